@@ -1,0 +1,17 @@
+package app.compose;
+
+import o3.l_2;
+
+public final class MissingLifecycleOwnerLocal extends l_2 implements n3.a_2 {
+    public static final MissingLifecycleOwnerLocal INSTANCE = new MissingLifecycleOwnerLocal(0);
+
+    @Override
+    public final Object a() {
+        // Every call fails, so this default provides no lifecycle owner.
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    }
+
+    public MissingLifecycleOwnerLocal(int i4) {
+        super(i4);
+    }
+}

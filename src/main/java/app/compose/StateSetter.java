@@ -1,0 +1,37 @@
+package app.compose;
+
+import C3.g_2;
+
+import a3.w;
+
+import s0.g0_2;
+
+public final class StateSetter implements g_2 {
+    public final int variant;
+    public final g0_2 $state;
+
+    public StateSetter(g0_2 g0_2Var, int i4) {
+        this.variant = i4;
+        this.$state = g0_2Var;
+    }
+
+    @Override
+    public final Object c(Object obj, e3.c_2 c_2Var) {
+        // Every variant calls setValue the same way; values outside 0 to 2 take the default
+        // branch.
+        switch (this.variant) {
+            case 0:
+                this.$state.setValue(obj);
+                return w.a;
+            case 1:
+                this.$state.setValue(obj);
+                return w.a;
+            case 2:
+                this.$state.setValue(obj);
+                return w.a;
+            default:
+                this.$state.setValue(obj);
+                return w.a;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.documents;
+
+import androidx.lifecycle.U_2;
+
+import s0.V_2;
+
+/**
+ * Kind 0 closes search, and any other kind confirms a new tag. For kind 0, valueState must hold a
+ * HomeUiState; for other kinds it must hold a String. The wrong pairing throws ClassCastException.
+ */
+public final class ConfirmAction implements n3.a_2 {
+    public final int kind;
+    public final LibraryViewModel viewModel;
+    public final V_2 valueState;
+    public final V_2 visibleState;
+
+    public ConfirmAction(LibraryViewModel libraryViewModel, V_2 valueState, V_2 visibleState, int kind) {
+        this.kind = kind;
+        this.viewModel = libraryViewModel;
+        this.valueState = valueState;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                {
+                    boolean selectionMode = ((HomeUiState) this.valueState.getValue()).isSelectionMode;
+                    LibraryViewModel libraryViewModel = this.viewModel;
+                    // In selection mode only the selection is cleared. The search bar stays open
+                    // and the query is kept.
+                    if (selectionMode) {
+                        libraryViewModel.clearSelection();
+                    } else {
+                        this.visibleState.setValue(Boolean.FALSE);
+                        libraryViewModel.setSearchQuery("");
+                    }
+                    return a3.w.a;
+                }
+            default:
+                {
+                    String string2 = w3.g_2.Y((String) this.valueState.getValue()).toString();
+                    LibraryViewModel libraryViewModel = this.viewModel;
+                    o3.k_2.f(string2, "name");
+                    // The dialog is hidden right after the insertion is handed off. Unlike the
+                    // rename path, no empty-name check is made here.
+                    z3.v_2.q(U_2.i(libraryViewModel), null, null, new TagInsertion(libraryViewModel, string2, null), 3);
+                    this.visibleState.setValue(Boolean.FALSE);
+                    return a3.w.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.documents
+
+class DocumentDeletion(
+    private val repository: LibraryViewModel,
+    private val documentIds: List<Long>,
+) {
+    suspend operator fun invoke() {
+        // All ids go in one call. An empty list is passed through unchanged.
+        repository.repository.deleteDocuments(documentIds)
+    }
+}

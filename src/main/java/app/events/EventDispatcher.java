@@ -1,0 +1,24 @@
+package app.events;
+
+import C3.C_2;
+import C3.D_2;
+
+import a3.w;
+
+public final class EventDispatcher {
+    public final C_2 events;
+
+    public EventDispatcher() {
+        this.events = D_2.a(0, 16, B3.a_2.DROP_OLDEST, 1);
+    }
+
+    public final Object emit(Event event, g3.c_2 c_2Var) {
+        Object c4 = this.events.c(event, c_2Var);
+        // A suspension marker is returned as is; otherwise the caller gets w.a.
+        return c4 == f3.a_2.COROUTINE_SUSPENDED ? c4 : w.a;
+    }
+
+    public final void tryEmit(Event event) {
+        this.events.q(event);
+    }
+}

@@ -1,0 +1,43 @@
+package app.imaging;
+
+import a3.w;
+
+import android.graphics.Bitmap;
+import android.graphics.RectF;
+
+import m1.s_2;
+
+import z3.t_2;
+
+public final class BitmapCropper extends g3.i implements n3.e_2 {
+    public final RectF $cropRect;
+    public final Bitmap $source;
+
+    public BitmapCropper(RectF rectF, Bitmap bitmap, e3.c_2 c_2Var) {
+        super(2, c_2Var);
+        this.$cropRect = rectF;
+        this.$source = bitmap;
+    }
+
+    @Override
+    public final e3.c_2 k(e3.c_2 c_2Var, Object obj) {
+        return new BitmapCropper(this.$cropRect, this.$source, c_2Var);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((BitmapCropper) k((e3.c_2) obj2, (t_2) obj)).n(w.a);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        V0.c_2.O(obj);
+        // cropRect holds fractions of the source size: left 0.25 on a 400-pixel-wide bitmap gives
+        // 100, passed with bounds 0 and width minus 1.
+        int i4 = s_2.i((int) (this.$cropRect.left * this.$source.getWidth()), 0, this.$source.getWidth() - 1);
+        int i5 = s_2.i((int) (this.$cropRect.top * this.$source.getHeight()), 0, this.$source.getHeight() - 1);
+        // Width and height are passed with a lower bound of 1 and an upper bound of the pixels
+        // remaining past i4 or i5.
+        return Bitmap.createBitmap(this.$source, i4, i5, s_2.i((int) ((this.$cropRect.right - this.$cropRect.left) * this.$source.getWidth()), 1, this.$source.getWidth() - i4), s_2.i((int) ((this.$cropRect.bottom - this.$cropRect.top) * this.$source.getHeight()), 1, this.$source.getHeight() - i5));
+    }
+}

@@ -1,0 +1,51 @@
+package app.imaging;
+
+import a3.w;
+
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+
+import o3.k_2;
+
+import z3.t_2;
+
+public final class BitmapRotator extends g3.i implements n3.e_2 {
+    public final float $degrees;
+    public final Bitmap $source;
+
+    public BitmapRotator(float f3, Bitmap bitmap, e3.c_2 c_2Var) {
+        super(2, c_2Var);
+        this.$degrees = f3;
+        this.$source = bitmap;
+    }
+
+    @Override
+    public final e3.c_2 k(e3.c_2 c_2Var, Object obj) {
+        return new BitmapRotator(this.$degrees, this.$source, c_2Var);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((BitmapRotator) k((e3.c_2) obj2, (t_2) obj)).n(w.a);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        V0.c_2.O(obj);
+        float f3 = this.$degrees;
+        Bitmap bitmap = this.$source;
+        // Any multiple of 360, including 0 and -360, returns the same source object rather than a
+        // copy.
+        if (f3 % 360.0f == 0.0f) {
+            return bitmap;
+        }
+        Matrix matrix = new Matrix();
+        matrix.postRotate(f3);
+        Bitmap source = this.$source;
+        // Filtering is on, and for angles that are not right angles the result grows to fit the
+        // rotated bounds.
+        Bitmap createBitmap = Bitmap.createBitmap(source, 0, 0, source.getWidth(), bitmap.getHeight(), matrix, true);
+        k_2.e(createBitmap, "createBitmap(...)");
+        return createBitmap;
+    }
+}

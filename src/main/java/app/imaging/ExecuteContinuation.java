@@ -1,0 +1,23 @@
+package app.imaging;
+
+public final class ExecuteContinuation extends g3.c_2 {
+    public Object result;
+    public int label;
+    public final ImageProcessor processor;
+
+    public ExecuteContinuation(ImageProcessor imageProcessor, g3.c_2 c_2Var) {
+        super(c_2Var);
+        this.processor = imageProcessor;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        Object obj2;
+        this.result = obj;
+        // Sets the sign bit of label, then re-enters execute with null arguments, passing this
+        // object.
+        this.label |= Integer.MIN_VALUE;
+        obj2 = this.processor.execute(null, null, this);
+        return obj2;
+    }
+}

@@ -1,0 +1,92 @@
+package app.imaging;
+
+import a3.w;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.pdf.PdfDocument;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+
+import o3.k_2;
+
+import z3.t_2;
+
+public final class PdfExporter extends g3.i implements n3.e_2 {
+    public final ArrayList $imagePaths;
+    public final File $outputFile;
+    public final RenderQuality $quality;
+
+    public PdfExporter(ArrayList arrayList, RenderQuality renderQuality, File file, e3.c_2 c_2Var) {
+        super(2, c_2Var);
+        this.$imagePaths = arrayList;
+        this.$quality = renderQuality;
+        this.$outputFile = file;
+    }
+
+    @Override
+    public final e3.c_2 k(e3.c_2 c_2Var, Object obj) {
+        return new PdfExporter(this.$imagePaths, this.$quality, this.$outputFile, c_2Var);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((PdfExporter) k((e3.c_2) obj2, (t_2) obj)).n(w.a);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        Object c4;
+        V0.c_2.O(obj);
+        PdfDocument pdfDocument = new PdfDocument();
+        try {
+            int i4 = 0;
+            for (Object obj2 : this.$imagePaths) {
+                // Page numbers start at 1 and advance even for files that fail to decode, so
+                // skipped images leave gaps.
+                int i5 = i4 + 1;
+                Bitmap decodeFile = BitmapFactory.decodeFile((String) obj2);
+                // Files that cannot be decoded are skipped without raising an error.
+                if (decodeFile != null) {
+                    float f3 = this.$quality.scale;
+                    // Page size equals pixel size times scale, so a 2000x1000 image at STANDARD
+                    // gives a 1000x500 page.
+                    int width = (int) (decodeFile.getWidth() * f3);
+                    int height = (int) (decodeFile.getHeight() * f3);
+                    PdfDocument.Page startPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(width, height, i5).create());
+                    // Only scales below 1 draw a scaled copy, recycled after drawing; HIGH draws
+                    // the decoded bitmap directly.
+                    if (f3 < 1.0f) {
+                        Bitmap createScaledBitmap = Bitmap.createScaledBitmap(decodeFile, width, height, true);
+                        k_2.e(createScaledBitmap, "createScaledBitmap(...)");
+                        startPage.getCanvas().drawBitmap(createScaledBitmap, 0.0f, 0.0f, null);
+                        createScaledBitmap.recycle();
+                    } else {
+                        startPage.getCanvas().drawBitmap(decodeFile, 0.0f, 0.0f, null);
+                    }
+                    pdfDocument.finishPage(startPage);
+                    decodeFile.recycle();
+                }
+                i4 = i5;
+            }
+            // The file is opened only after every page is finished.
+            FileOutputStream fileOutputStream = new FileOutputStream(this.$outputFile);
+            try {
+                pdfDocument.writeTo(fileOutputStream);
+                c4 = this.$outputFile;
+            } catch (Throwable th) {
+                y.c_2.n(fileOutputStream, th);
+                throw th;
+            }
+            y.c_2.n(fileOutputStream, null);
+        } catch (Exception e4) {
+            c4 = V0.c_2.s(e4);
+        } finally {
+            // The document is closed on every path, including after a failed write.
+            pdfDocument.close();
+        }
+        return new a3.j_2(c4);
+    }
+}

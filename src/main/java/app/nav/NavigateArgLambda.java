@@ -1,0 +1,53 @@
+package app.nav;
+
+import I3.i;
+
+import a3.w;
+
+import e2.F_2;
+
+import o3.k_2;
+
+/**
+ * One-argument navigation callback in which kind decides the target and how obj is cast.
+ */
+public final class NavigateArgLambda implements n3.c_2 {
+    public final int kind;
+    public final F_2 navController;
+
+    public NavigateArgLambda(F_2 navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        int which = this.kind;
+        F_2 controller = this.navController;
+        switch (which) {
+            case 0:
+                // obj must be a non-null Long, because unboxing null throws NullPointerException.
+                long reviewId = (Long) obj;
+                F_2.n(controller, new ReviewRoute(reviewId), null, 6);
+                break;
+            case 1:
+                String pdfPath = (String) obj;
+                k_2.f(pdfPath, "pdfPath");
+                // Opens the viewer without a document, using -1.
+                F_2.n(controller, new PdfViewerRoute(-1L, pdfPath), null, 6);
+                break;
+            case 2:
+                long reviewId2 = (Long) obj;
+                // Same target as kind 0, but navigates through m() with option i(3) instead of
+                // F_2.n.
+                controller.m(new ReviewRoute(reviewId2), new i(3));
+                break;
+            default:
+                // Any kind outside 0..2 lands here, including negative ones.
+                long cameraDocumentId = (Long) obj;
+                F_2.n(controller, new CameraRoute(cameraDocumentId), null, 6);
+                break;
+        }
+        return w.a;
+    }
+}

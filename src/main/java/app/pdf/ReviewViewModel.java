@@ -1,0 +1,38 @@
+package app.pdf;
+
+import C3.D_2;
+import C3.N_2;
+import C3.y_2;
+
+import app.document.repository.DocumentRepository2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import b3.u_2;
+
+import imagestore.PdfFileStore;
+
+public final class ReviewViewModel extends ViewModel {
+    public final long documentId;
+    public final PdfFileStore pdfFileStore;
+    public final DocumentRepository2 repository;
+    public final N_2 uiState;
+    public final y_2 uiStateFlow;
+
+    public ReviewViewModel(DocumentRepository2 repository, PdfFileStore pdfFileStore, long documentId) {
+        o3.k_2.f(repository, "repository");
+        o3.k_2.f(pdfFileStore, "pdfFileStore");
+        this.repository = repository;
+        this.pdfFileStore = pdfFileStore;
+        this.documentId = documentId;
+        // Starts loading, with no document, u_2.I as pages and no path or error.
+        N_2 state = D_2.b(new ReviewUiState(null, u_2.I, true, false, null, null));
+        this.uiState = state;
+        this.uiStateFlow = new y_2(state);
+        // Both jobs receive this and start in the constructor, so uiState must be assigned before
+        // them.
+        z3.v_2.q(ViewModelKt.getViewModelScope(this), null, null, new LoadDocumentLambda(this, null), 3);
+        z3.v_2.q(ViewModelKt.getViewModelScope(this), null, null, new ObservePagesLambda(this, null), 3);
+    }
+}

@@ -1,0 +1,43 @@
+package app.scan;
+
+import camera.CameraScreen;
+
+import compose.runtime.Composer;
+import compose.runtime.MutableState;
+
+import functions.NoArgAction;
+import functions.OneArgAction;
+import functions.TwoArgAction;
+
+import lang.Unit;
+
+/**
+ * Page body that draws the camera screen from the current state value.
+ */
+public final class ScanScreenPage implements TwoArgAction {
+    public final ScanViewModel viewModel;
+    public final OneArgAction onCapture;
+    public final NoArgAction onBack;
+    public final MutableState state;
+
+    public ScanScreenPage(ScanViewModel scanViewModel, OneArgAction oneArgAction, NoArgAction noArgAction, MutableState mutableState) {
+        this.viewModel = scanViewModel;
+        this.onCapture = oneArgAction;
+        this.onBack = noArgAction;
+        this.state = mutableState;
+    }
+
+    @Override // functions.TwoArgAction
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Reading the state inside composition makes this body recompose on each new camera
+            // state.
+            CameraUiState value = (CameraUiState) this.state.getValue();
+            CameraScreen.content(this.viewModel, value, this.onCapture, this.onBack, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

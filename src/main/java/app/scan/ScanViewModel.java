@@ -1,0 +1,51 @@
+package app.scan;
+
+import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
+
+import app.document.repository.DocumentRepository2;
+
+import checks.Checks;
+
+import coroutines.CoroutineBuilders;
+
+import flow.MutableStateFlow;
+import flow.ReadOnlyStateFlow;
+import flow.StateFlowFactory;
+
+import imagestore.ImageStore;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class ScanViewModel extends ViewModel {
+    public final DocumentRepository2 repository;
+    public final ImageStore imageFileStore;
+    public final MutableStateFlow uiStateFlow;
+    public final ReadOnlyStateFlow uiStateHolder;
+    public final ExecutorService executor;
+
+    /**
+     * A null documentId starts with no document and skips the load task.
+     */
+    public ScanViewModel(DocumentRepository2 documentRepository2, ImageStore imageStore, Long documentId) {
+        Checks.checkNotNullParameter(documentRepository2, "repository");
+        Checks.checkNotNullParameter(imageStore, "imageFileStore");
+        this.repository = documentRepository2;
+        this.imageFileStore = imageStore;
+        // The initial state has flash off, no capture, zero pages and no pending navigation.
+        this.uiStateFlow = StateFlowFactory.create(new CameraUiState(false, false, documentId, 0, false));
+        this.uiStateHolder = new ReadOnlyStateFlow(this.uiStateFlow);
+        // A single-thread executor runs submitted tasks one at a time, in submission order.
+        this.executor = Executors.newSingleThreadExecutor();
+        if (documentId != null) {
+            CoroutineBuilders.launch(U_2.i(this), null, null, new DocumentLoadTask(this, documentId, null), 3);
+        }
+    }
+
+    @Override // androidx.lifecycle.ViewModel
+    public final void onCleared() {
+        // After shutdown, tasks already queued still run, but new submissions are rejected.
+        this.executor.shutdown();
+    }
+}

@@ -1,0 +1,55 @@
+package app.util;
+
+import app.data.dao.SchemaMigration;
+
+import android.util.Log;
+
+import java.util.LinkedHashMap;
+import java.util.TreeMap;
+
+import checks.NullChecks;
+
+/**
+ * Maps a start version to a TreeMap from end version to migration.
+ */
+public final class MigrationContainer {
+    public final LinkedHashMap migrationMap;
+
+    public MigrationContainer(int mode) {
+        switch (mode) {
+            case 1:
+                // Mode 1 keeps insertion order. Any other mode uses access order, so get moves a
+                // key to the end.
+                migrationMap = new LinkedHashMap<>();
+                return;
+            default:
+                // access-ordered map
+                migrationMap = new LinkedHashMap<>(0, 0.75F, true);
+                return;
+        }
+    }
+
+    public void addMigrations(SchemaMigration... migrations) {
+        NullChecks.checkParameter(migrations, "migrations");
+        for (SchemaMigration migration : migrations) {
+            // Every migration is stored under start 1 and end 2. Each one therefore replaces the
+            // one before and logs a warning, so only the last one is kept.
+            Integer startVersion = 1;
+            Object versionMap = this.migrationMap.get(startVersion);
+            if (versionMap == null) {
+                versionMap = new TreeMap<>();
+                this.migrationMap.put(startVersion, versionMap);
+            }
+            TreeMap treeMap = (TreeMap) versionMap;
+            if (treeMap.containsKey(2)) {
+                StringBuilder sb = new StringBuilder();
+                sb.append("Overriding migration ");
+                sb.append(treeMap.get(Integer.valueOf(2)));
+                sb.append(" with ");
+                sb.append(migration);
+                Log.w("ROOM", sb.toString());
+            }
+            treeMap.put(2, migration);
+        }
+    }
+}
