@@ -8,7 +8,7 @@ import s0.V_2;
  * Kind 0 closes search, and any other kind confirms a new tag. For kind 0, valueState must hold a
  * HomeUiState; for other kinds it must hold a String. The wrong pairing throws ClassCastException.
  */
-public final class ConfirmAction implements n3.a_2 {
+public final class ConfirmAction implements functions.NoArgAction {
     public final int kind;
     public final LibraryViewModel viewModel;
     public final V_2 valueState;

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 under a readable name whose invoke is run().
+package functions;
+
+public interface Function0 extends NullaryFunction {
+    Object run();
+
+    @Override
+    default Object invoke() {
+        return run();
+    }
+}
