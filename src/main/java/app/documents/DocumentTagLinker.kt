@@ -7,8 +7,9 @@ class DocumentTagLinker(
     private val tagIds: Set<Long>,
     private val viewModel: LibraryViewModel,
     private val documentId2: Long,
-) {
-    suspend operator fun invoke() {
+    continuation: Any?,
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         // Each tag is written in its own call, so a failure keeps the links already written. An
         // empty set writes nothing.
         for (tagId in tagIds) {

@@ -27,7 +27,7 @@ public final class FilterStateCombiner extends g3.i implements n3.g_2 {
     @Override
     public final Object n(Object result) {
         V0.c_2.O(result);
-        // The three captured inputs are returned together as one a3.m_2 value.
-        return new a3.m_2(this.query, this.filter, this.tagDocumentIds);
+        // The three captured inputs are returned together as one Triple value.
+        return new kotlin.Triple(this.query, this.filter, this.tagDocumentIds);
     }
 }

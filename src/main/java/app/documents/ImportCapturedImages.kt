@@ -11,8 +11,9 @@ class ImportCapturedImages(
     private val uris: List<*>,
     private val callback: (Long) -> Unit,
     private val context2: Context,
-) {
-    suspend operator fun invoke() {
+    continuation: Any?,
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         // The document is created before any uri is read, and the callback still gets its id even
         // if every uri is skipped.
         val documentId = repository2.repository.createDocument(documentTitle = ScanNames.scanTitle())

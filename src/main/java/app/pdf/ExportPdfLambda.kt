@@ -17,9 +17,10 @@ class ExportPdfLambda(
     private val viewModel: ReviewViewModel,
     private val documentInfo: Document,
     private val context: Context,
-    private val resultSinkArg: ResultSink
-) {
-    suspend operator fun invoke() {
+    private val resultSinkArg: ResultSink,
+    continuation: Any?,
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         // Each page's processed image wins over its original; page order is kept.
         val paths = pages.pages.map { p ->
             p.processedPath ?: p.imagePath

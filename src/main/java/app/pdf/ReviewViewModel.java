@@ -17,7 +17,7 @@ public final class ReviewViewModel extends ViewModel {
     public final long documentId;
     public final PdfFileStore pdfFileStore;
     public final DocumentRepository2 repository;
-    public final N_2 uiState;
+    public final N_2<ReviewUiState> uiState;
     public final y_2 uiStateFlow;
 
     public ReviewViewModel(DocumentRepository2 repository, PdfFileStore pdfFileStore, long documentId) {

@@ -1,0 +1,12 @@
+// Stand-in for the R8-merged kotlinx.coroutines.flow combine operator under its R8 name: combines the flows through
+// the code's suspend lambda; is a real Flow.
+package C3
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+
+class m_2 private constructor(f: Flow<Any?>) : f_2, Flow<Any?> by f {
+    constructor(flows: Array<f_2>, transform: Any) : this(combine(flows.map { it.flow() }) { D_2.call(transform, *it) })
+
+    constructor(flows: Array<f_2>, @Suppress("UNUSED_PARAMETER") kind: Int, transform: Any) : this(flows, transform)
+}

@@ -1,0 +1,19 @@
+// Stand-in for the R8-merged holder of kotlin.ResultKt and kotlin.comparisons statics; hands on to the real ones.
+package V0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void O(Object result) {
+        kotlin.ResultKt.throwOnFailure(result instanceof a3.i ? kotlin.ResultKt.createFailure(((a3.i) result).a) : result);
+    }
+
+    public static a3.i s(Throwable exception) {
+        return new a3.i(exception);
+    }
+
+    public static int m(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+}
