@@ -1,5 +1,4 @@
-// Stand-in for the R8-merged kotlinx.coroutines.flow factory statics (MutableSharedFlow, MutableStateFlow, stateIn,
-// transformLatest); hands on to the real ones and calls the code's suspend lambdas with e3.c_2 continuations.
+// Stand-in for the R8-merged kotlinx.coroutines.flow factory statics; hands on to the real MutableSharedFlow, MutableStateFlow, stateIn, transformLatest.
 package C3
 
 import kotlinx.coroutines.CoroutineScope

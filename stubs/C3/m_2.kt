@@ -1,5 +1,4 @@
-// Stand-in for the R8-merged kotlinx.coroutines.flow combine operator under its R8 name: combines the flows through
-// the code's suspend lambda; is a real Flow.
+// Stand-in for the R8-merged kotlinx.coroutines.flow combine operator under its R8 name; a real combine through the code's suspend lambda.
 package C3
 
 import kotlinx.coroutines.flow.Flow

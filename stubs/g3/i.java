@@ -1,5 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name (create is k, invokeSuspend is n); is the real one,
-// and wraps the real machinery's continuations and scopes into e3.c_2 / z3.t_2 on the way in.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name (create is k, invokeSuspend is n); is the real one, wrapping real continuations and scopes as e3.c_2 / z3.t_2.
 package g3;
 
 import e3.c_2;

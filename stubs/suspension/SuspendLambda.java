@@ -1,5 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a readable name; is the real one,
-// and wraps the real machinery's continuations and scopes on the way into create.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a readable name; is the real one, wrapping real continuations and scopes on the way into create.
 package suspension;
 
 import kotlin.Unit;
