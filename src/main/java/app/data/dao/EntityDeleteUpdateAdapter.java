@@ -10,7 +10,7 @@ import com.scanit.data.local.entity.TagEntity;
  * Kind picks the statement: 0 updates a page, 1 to 4 delete a document, page, tag or document-tag
  * link, and any other value updates a document. b() and d() must agree for every kind.
  */
-public final class EntityDeleteUpdateAdapter extends i2.j_2 {
+public class EntityDeleteUpdateAdapter extends i2.j_2 {
     // Selects which table and statement this adapter handles
     public final int kind;
 

@@ -10,7 +10,7 @@ import com.scanit.data.local.entity.TagEntity;
  * Kind 0 inserts documents, 1 pages, 2 tags, and any other value document-tag links. b() and d()
  * must agree on kind and placeholder order.
  */
-public final class EntityInsertAdapter extends i2.j_2 {
+public class EntityInsertAdapter extends i2.j_2 {
     // Selects which table this adapter inserts into
     public final int kind;
 

@@ -4,7 +4,7 @@ import com.scanit.data.local.ScanItDatabase_Impl;
 
 import i2.u_2;
 
-public final class PageOrderUpdateStatement extends u_2 {
+public class PageOrderUpdateStatement extends u_2 {
     public PageOrderUpdateStatement(ScanItDatabase_Impl __db) {
         super(__db);
     }
