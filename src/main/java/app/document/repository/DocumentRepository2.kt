@@ -11,11 +11,18 @@ import imagestore.ImageStore
 import imagestore.PdfFileStore
 import java.io.File
 
-class DocumentRepository2(
-    private val dao: DocumentDao,
+private fun ImageStore.deleteFile(path: String) = ImageStore.deleteFile(path)
+
+open class DocumentRepository2(
+    @JvmField val dao: DocumentDao,
     private val imageFileStore: ImageStore,
     private val pdfFileStore: PdfFileStore
-) {
+) : DocumentRepositoryImpl {
+    override fun toDocument(entity: DocumentEntity) = entity.toDocument()
+
+    override fun toPage(entity: PageEntity) = entity.toPage()
+
+    @JvmName("mapDocument")
     private fun DocumentEntity.toDocument() = Document(
         id = id,
         title = title,
@@ -26,6 +33,7 @@ class DocumentRepository2(
         pdfPath = pdfPath
     )
 
+    @JvmName("mapPage")
     private fun PageEntity.toPage() = Page(
         id = id,
         documentId = documentId,
@@ -160,4 +168,8 @@ class DocumentRepository2(
         val doc = dao.findDocumentById(documentId) ?: return
         dao.updateDocument(doc.copy(pdfPath = pdfPath, updatedAt = System.currentTimeMillis()))
     }
+
+    suspend fun deleteDocuments(ids: List<Long>) = delete(ids)
+
+    suspend fun renameDocument(documentId: Long, newTitle: String) = rename(documentId, newTitle)
 }
