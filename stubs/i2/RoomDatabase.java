@@ -8,6 +8,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Looper;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -95,7 +97,7 @@ public abstract class RoomDatabase {
     }
 
     public final void addObserver(String[] names, Runnable observer) {
-        observers.put(observer, new HashSet<>(java.util.Arrays.asList(names)));
+        observers.put(observer, new HashSet<>(Arrays.asList(names)));
     }
 
     public final void removeObserver(Runnable observer) {
@@ -104,13 +106,17 @@ public abstract class RoomDatabase {
 
     private void notifyChanges(SQLiteDatabase db) {
         Set<String> changed = new HashSet<>();
+        // Read and clear in one transaction, so no other thread's marks are cleared unseen.
+        db.beginTransaction();
         try (Cursor cursor = db.rawQuery("SELECT table_id FROM room_table_modification_log WHERE invalidated = 1", null)) {
             while (cursor.moveToNext()) changed.add(tables[cursor.getInt(0)]);
+            db.execSQL("UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1");
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
         }
-        if (changed.isEmpty()) return;
-        db.execSQL("UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1");
         for (Map.Entry<Runnable, Set<String>> entry : observers.entrySet()) {
-            if (!java.util.Collections.disjoint(entry.getValue(), changed)) entry.getKey().run();
+            if (!Collections.disjoint(entry.getValue(), changed)) entry.getKey().run();
         }
     }
 
