@@ -8,7 +8,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.map
@@ -17,12 +16,12 @@ import kotlinx.coroutines.withContext
 object g_2 {
     /** Runs [callable] on each collection and again whenever a write to one of [tables] is committed. */
     @JvmStatic
-    fun a(db: RoomDatabase, tables: Array<String>, callable: Callable<*>): Flow<Any?> = callbackFlow {
+    fun a(db: RoomDatabase, tables: Array<String>, callable: Callable<*>): C3.h_2 = C3.h_2(callbackFlow {
         val observer = Runnable { trySend(Unit) }
         db.addObserver(tables, observer)
         trySend(Unit)
         awaitClose { db.removeObserver(observer) }
-    }.buffer(Channel.CONFLATED).map { b(db, callable) }
+    }.buffer(Channel.CONFLATED).map { b(db, callable) })
 
     /** Runs [callable] in a transaction off the main thread. */
     @JvmStatic

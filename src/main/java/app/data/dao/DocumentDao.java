@@ -87,7 +87,7 @@ public final class DocumentDao {
     }
 
     /** Pages of one document in order, again whenever the pages table changes. */
-    public final Object observePages(long documentId) {
+    public final C3.h_2 observePages(long documentId) {
         s_2 query = s_2.e("SELECT * FROM pages WHERE documentId = ? ORDER BY pageOrder ASC", 1);
         query.C(documentId, 1);
         return i2.g_2.a(database, new String[]{"pages"}, new QueryCallable(this, query, 4));

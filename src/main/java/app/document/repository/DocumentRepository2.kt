@@ -10,6 +10,7 @@ import com.scanit.data.local.entity.PageEntity
 import imagestore.ImageStore
 import imagestore.PdfFileStore
 import java.io.File
+import kotlinx.coroutines.flow.flow
 
 private fun ImageStore.deleteFile(path: String) = ImageStore.deleteFile(path)
 
@@ -168,6 +169,10 @@ open class DocumentRepository2(
         val doc = dao.findDocumentById(documentId) ?: return
         dao.updateDocument(doc.copy(pdfPath = pdfPath, updatedAt = System.currentTimeMillis()))
     }
+
+    /** The document's pages in order, again after each change to the pages table. */
+    fun observePages(documentId: Long) =
+        C3.h_2(flow { dao.observePages(documentId).collect(EntityListMapper(this, this@DocumentRepository2, 2)) })
 
     suspend fun deleteDocuments(ids: List<Long>) = delete(ids)
 

@@ -1,0 +1,27 @@
+package app.di
+
+import android.content.Context
+import app.document.repository.DocumentRepository
+import com.scanit.data.local.ScanItDatabase_Impl
+import imagestore.ImageStore
+import imagestore.PdfFileStore
+
+/** Builds the app's stores and repository on first use, from the application context. */
+open class AppContainer(context: Context) {
+    private val appContext = context.applicationContext
+    private val database by lazy { ScanItDatabase_Impl(appContext, "scanit.db") }
+
+    @JvmField
+    val imageStore: a3.l_2 = a3.l_2.of { ImageStore(appContext.filesDir) }
+
+    @JvmField
+    val pdfFileStore: a3.l_2 = a3.l_2.of { PdfFileStore(appContext.filesDir) }
+
+    @JvmField
+    val documentRepository: a3.l_2 = a3.l_2.of {
+        DocumentRepository(database.documentDao(), imageStore.value as ImageStore, pdfFileStore.value as PdfFileStore)
+    }
+}
+
+/** The screens' name for AppContainer. */
+class Dependencies(context: Context) : AppContainer(context)
