@@ -10,12 +10,20 @@ import com.scanit.data.local.entity.PageEntity
 import imagestore.ImageStore
 import imagestore.PdfFileStore
 import java.io.File
+import kotlinx.coroutines.flow.flow
 
-class DocumentRepository2(
-    private val dao: DocumentDao,
+private fun ImageStore.deleteFile(path: String) = ImageStore.deleteFile(path)
+
+open class DocumentRepository2(
+    @JvmField val dao: DocumentDao,
     private val imageFileStore: ImageStore,
     private val pdfFileStore: PdfFileStore
-) {
+) : DocumentRepositoryImpl {
+    override fun toDocument(entity: DocumentEntity) = entity.toDocument()
+
+    override fun toPage(entity: PageEntity) = entity.toPage()
+
+    @JvmName("mapDocument")
     private fun DocumentEntity.toDocument() = Document(
         id = id,
         title = title,
@@ -26,6 +34,7 @@ class DocumentRepository2(
         pdfPath = pdfPath
     )
 
+    @JvmName("mapPage")
     private fun PageEntity.toPage() = Page(
         id = id,
         documentId = documentId,
@@ -160,4 +169,12 @@ class DocumentRepository2(
         val doc = dao.findDocumentById(documentId) ?: return
         dao.updateDocument(doc.copy(pdfPath = pdfPath, updatedAt = System.currentTimeMillis()))
     }
+
+    /** The document's pages in order, again after each change to the pages table. */
+    fun observePages(documentId: Long) =
+        C3.h_2(flow { dao.observePages(documentId).collect(EntityListMapper(this, this@DocumentRepository2, 2)) })
+
+    suspend fun deleteDocuments(ids: List<Long>) = delete(ids)
+
+    suspend fun renameDocument(documentId: Long, newTitle: String) = rename(documentId, newTitle)
 }
