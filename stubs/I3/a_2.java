@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.KSerializer under its R8 name.
+package I3;
+
+public interface a_2 {
+}
