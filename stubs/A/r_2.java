@@ -1,4 +1,4 @@
-// Stand-in for R8 outline helpers (hash steps and StringBuilder tails) under their R8 name, written from their callers.
+// Stand-in for R8 outline helpers (hash steps, StringBuilder tails, the composite-key-hash update) under their R8 name, written from their callers.
 package A;
 
 public final class r_2 {
@@ -23,5 +23,10 @@ public final class r_2 {
 
     public static String k(StringBuilder sb, String value, String end) {
         return sb.append(value).append(end).toString();
+    }
+
+    public static void o(int hash, s0.p_2 composer, int value, compose.node.NodeSetter setter) {
+        composer.a0(hash);
+        composer.apply(value, setter);
     }
 }

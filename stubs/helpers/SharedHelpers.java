@@ -12,4 +12,9 @@ public final class SharedHelpers {
     public static int hashWithInt(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
+
+    public static void updateCompositeKeyHash(int hash, compose.runtime.Composer composer, int value, compose.node.NodeSetter setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
 }
