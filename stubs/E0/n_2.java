@@ -10,6 +10,6 @@ public final class n_2 implements compose.ui.ModifierCompanion {
 
     @Override
     public layout.ModifierChain i(q_2 other) {
-        return (layout.ModifierChain) other;
+        return layout.ModifierChain.of(other);
     }
 }

@@ -2,4 +2,7 @@
 package layout;
 
 public interface ModifierChain extends compose.ui.Modifier {
+    static ModifierChain of(E0.q_2 modifier) {
+        return modifier instanceof ModifierChain ? (ModifierChain) modifier : modifier::applyTo;
+    }
 }

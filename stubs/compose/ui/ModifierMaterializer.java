@@ -3,6 +3,6 @@ package compose.ui;
 
 public final class ModifierMaterializer {
     public static Modifier materialize(E0.q_2 modifier, Object composer) {
-        return (Modifier) modifier;
+        return layout.ModifierChain.of(modifier);
     }
 }

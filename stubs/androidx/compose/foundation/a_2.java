@@ -3,6 +3,6 @@ package androidx.compose.foundation;
 
 public final class a_2 {
     public static layout.ModifierChain a(E0.q_2 modifier, long color, Object shape) {
-        return (layout.ModifierChain) modifier;
+        return layout.ModifierChain.of(modifier);
     }
 }

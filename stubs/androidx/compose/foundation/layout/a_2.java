@@ -6,26 +6,26 @@ import layout.ModifierChain;
 public final class a_2 {
     /** aspectRatio */
     public static ModifierChain d(E0.q_2 modifier, float ratio) {
-        return (ModifierChain) modifier;
+        return ModifierChain.of(modifier);
     }
 
     /** padding(PaddingValues) */
     public static ModifierChain h(E0.q_2 modifier, b0.P_2 padding) {
-        return (ModifierChain) modifier;
+        return ModifierChain.of(modifier);
     }
 
     /** padding(all) */
     public static ModifierChain i(E0.q_2 modifier, float all) {
-        return (ModifierChain) modifier;
+        return ModifierChain.of(modifier);
     }
 
     /** padding(horizontal, vertical) */
     public static ModifierChain j(E0.q_2 modifier, float horizontal, float vertical) {
-        return (ModifierChain) modifier;
+        return ModifierChain.of(modifier);
     }
 
     /** padding$default(horizontal, vertical, mask) */
     public static ModifierChain k(E0.q_2 modifier, float horizontal, float vertical, int mask) {
-        return (ModifierChain) modifier;
+        return ModifierChain.of(modifier);
     }
 }

@@ -5,6 +5,6 @@ public final class b_2 {
     public static final b_2 a = new b_2();
 
     public layout.ModifierChain a(E0.q_2 modifier, E0.i alignment) {
-        return (layout.ModifierChain) modifier;
+        return layout.ModifierChain.of(modifier);
     }
 }

@@ -9,11 +9,11 @@ public final class c_2 {
 
     /** height */
     public static ModifierChain c(E0.q_2 modifier, float height) {
-        return (ModifierChain) modifier;
+        return ModifierChain.of(modifier);
     }
 
     /** size */
     public static ModifierChain g(E0.q_2 modifier, float size) {
-        return (ModifierChain) modifier;
+        return ModifierChain.of(modifier);
     }
 }
