@@ -336,7 +336,7 @@ public final class ScanScreenContent implements TwoArgAction {
                     composer.end(false);
                     long containerColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).secondaryContainer;
                     ComposableLambda secondaryFabContent = UiSingletons.secondaryFabContent;
-                    FloatingActionButtons.smallFloatingActionButton(onClick, null, null, containerColor, 0L, null, null, composer, 12582912);
+                    FloatingActionButtons.smallFloatingActionButton(onClick, null, null, containerColor, 0L, null, null, secondaryFabContent, composer, 12582912);
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12), composer);
                     ComposableLambda fabContent = UiSingletons.fabContent;
                     // The second value is the click handler for the main button.

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.IconButtonKt and ButtonKt under a readable name; p0.f1 does the work.
+package compose.material;
+
+public final class Buttons {
+    public static void iconButton(n3.a_2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        p0.f1.g(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void textButton(n3.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        p0.f1.j(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+}
