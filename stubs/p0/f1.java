@@ -3,7 +3,6 @@ package p0;
 
 import static compose.material.MaterialViews.c;
 import static compose.material.MaterialViews.clickable;
-import static compose.material.MaterialViews.rowScope;
 
 public final class f1 {
     public static void g(n3.a_2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
@@ -13,6 +12,6 @@ public final class f1 {
 
     public static void j(n3.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        clickable(c(composer), false, onClick, modifier, (defaults & 4) != 0 || enabled, rowScope, content);
+        clickable(c(composer), false, onClick, modifier, (defaults & 4) != 0 || enabled, b0.X_2.INSTANCE, content);
     }
 }

@@ -3,7 +3,6 @@ package p0;
 
 import static compose.material.MaterialViews.linear;
 import static compose.material.MaterialViews.open;
-import static compose.material.MaterialViews.rowScope;
 import static compose.material.MaterialViews.slot;
 
 import s0.p_2;
@@ -13,7 +12,7 @@ public final class v_2 {
             Object windowInsets, Object content, Object composer, int changed) {
         p_2 c = (p_2) composer;
         open(c, linear(c, false), modifier);
-        slot(c, content, rowScope);
+        slot(c, content, b0.X_2.INSTANCE);
         c.endChildren();
     }
 
@@ -23,7 +22,7 @@ public final class v_2 {
         open(c, linear(c, false), modifier);
         slot(c, navigationIcon, null);
         slot(c, title, null);
-        slot(c, actions, rowScope);
+        slot(c, actions, b0.X_2.INSTANCE);
         c.endChildren();
     }
 }

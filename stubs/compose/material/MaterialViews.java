@@ -10,9 +10,6 @@ import android.widget.TextView;
 import s0.p_2;
 
 public final class MaterialViews {
-    /** The scope object handed to RowScope and ColumnScope content. */
-    public static Object rowScope, columnScope;
-
     public static p_2 c(Object composer) {
         return (p_2) composer;
     }
@@ -60,7 +57,9 @@ public final class MaterialViews {
     }
 
     private static void wire(View view, View target, boolean enabled) {
-        view.setEnabled(enabled);
+        if (view == target || !enabled) {
+            view.setEnabled(enabled);
+        }
         if (view != target && !view.hasOnClickListeners()) {
             view.setOnClickListener(v -> target.performClick());
         }
