@@ -151,10 +151,6 @@ public final class p_2 extends compose.runtime.Composer implements compose.Compo
         return root.getContext();
     }
 
-    public ViewGroup root() {
-        return root;
-    }
-
     public void emitView(View view) {
         parents.get(parents.size() - 1).addView(view);
     }
