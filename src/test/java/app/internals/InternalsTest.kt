@@ -1,0 +1,153 @@
+package app.internals
+
+import android.database.sqlite.SQLiteDatabase
+import android.view.View
+import android.widget.FrameLayout
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.Canvas
+import app.compose.LifecycleOwnerLocals
+import app.compose.StateSetter
+import app.constraint.RelativeVerticalTo
+import app.data.dao.SchemaMigration
+import app.events.Event
+import app.events.EventDispatcher
+import app.feedback.ViewHaptics
+import app.pages.CollectorSuspendLambda
+import app.pages.PageSet
+import app.pdf.DocumentTitleSaver
+import app.pdf.RenameDocumentUseCase
+import app.pdf.RenameRequest
+import app.pdf.ReviewUiState
+import app.util.MigrationContainer
+import app.viewmodel.ViewModelBase
+import collection.iter.OrderedIterator
+import compose.canvas.ComposeCanvas.asAndroidCanvas
+import compose.runtime.MutableState
+import java.nio.ByteBuffer
+import java.util.TreeMap
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+
+@RunWith(RobolectricTestRunner::class)
+class InternalsTest {
+    private fun migration() = object : SchemaMigration(1, 2) {
+        override fun migrate(db: SQLiteDatabase) {}
+    }
+
+    @Test
+    fun migrationsGoUnderTheirVersionsAndALaterOneOverrides() {
+        val container = MigrationContainer(1)
+        val first = migration()
+        val second = migration()
+        container.addMigrations(first)
+        assertSame(first, (container.migrationMap[1] as TreeMap<*, *>)[2])
+        container.addMigrations(second)
+        assertSame(second, (container.migrationMap[1] as TreeMap<*, *>)[2])
+        assertTrue(ShadowLog.getLogsForTag("ROOM").single().msg.startsWith("Overriding migration"))
+    }
+
+    @Test
+    fun iteratorSkipsRemovedSlotsRemovesOnceAndReadsShorts() {
+        val pool = c3.e_2().apply { K = intArrayOf(-1, 0, 1); N = 3 }
+        val it = object : OrderedIterator() {}.apply { collection = pool }
+        it.advanceToValid()
+        assertEquals(1, it.index)
+        assertTrue(it.hasNext())
+        it.lastReturned = 1
+        it.remove()
+        assertEquals(-1, pool.K[1])
+        assertThrows(IllegalStateException::class.java) { it.remove() }
+        pool.P++
+        assertThrows(ConcurrentModificationException::class.java) { it.checkForComodification() }
+        val table = object : OrderedIterator() {}.apply {
+            collection = ByteBuffer.wrap(byteArrayOf(9, 9, 0, 7)); lastReturned = 2; expectedModCount = 1
+        }
+        assertEquals(7, table.shortAt(0))
+        assertEquals(0, table.shortAt(1))
+    }
+
+    @Test
+    fun pathNodesCompareByFloatValue() {
+        assertEquals(RelativeVerticalTo(1.5f), RelativeVerticalTo(1.5f))
+        assertEquals(RelativeVerticalTo(1.5f).hashCode(), RelativeVerticalTo(1.5f).hashCode())
+        assertEquals(RelativeVerticalTo(Float.NaN), RelativeVerticalTo(Float.NaN))
+        assertNotEquals(RelativeVerticalTo(0f), RelativeVerticalTo(-0f))
+        assertEquals("RelativeVerticalTo(dy=1.5)", RelativeVerticalTo(1.5f).toString())
+    }
+
+    @Test
+    fun eventsReachCollectorsAndAPressEmitsOnlyWhileCollecting() = runBlocking {
+        val dispatcher = EventDispatcher()
+        val owner = ViewModelBase().apply { events = dispatcher }
+        val got = async(start = CoroutineStart.UNDISPATCHED) { dispatcher.events.take(3).toList() }
+        val event = object : Event {}
+        // With 16 spare slots dropping the oldest, emit never suspends, so it needs no continuation.
+        assertSame(a3.w.a, dispatcher.emit(event, null))
+        dispatcher.tryEmit(event)
+        val press = CollectorSuspendLambda(0, owner)
+        press(object : PageSet {}, 5L)
+        owner.collecting = true
+        press(object : PageSet {}, 7L)
+        val events = got.await()
+        assertSame(event, events[1])
+        assertEquals(7L, (events[2] as PageSet.Press).position)
+    }
+
+    @Test
+    fun hapticTapGoesToTheView() {
+        val view = View(RuntimeEnvironment.getApplication())
+        ViewHaptics(view).giveHapticTap()
+        assertEquals(9, shadowOf(view).lastHapticFeedbackPerformed())
+    }
+
+    @Test
+    fun flowValuesSetTheState() = runBlocking {
+        val state = MutableState(0)
+        flowOf(1, 2).collect(StateSetter(state, 1))
+        assertEquals(2, state.value)
+    }
+
+    @Test
+    fun lifecycleOwnerLookupFallsBackToAThrowingLocal() {
+        val composer = s0.p_2(FrameLayout(RuntimeEnvironment.getApplication()))
+        try {
+            val e = assertThrows(IllegalStateException::class.java) {
+                composer.setContent { c: Any?, _: Any? -> (c as s0.p_2).consume(LifecycleOwnerLocals.localLifecycleOwner) }
+            }
+            assertEquals("CompositionLocal LocalLifecycleOwner not present", e.message)
+        } finally {
+            composer.dispose()
+        }
+    }
+
+    @Test
+    fun canvasUnwrapsOnlyFromAnAndroidCanvas() {
+        val canvas = android.graphics.Canvas()
+        assertSame(canvas, AndroidCanvas(canvas).asAndroidCanvas())
+        assertThrows(ClassCastException::class.java) { object : Canvas {}.asAndroidCanvas() }
+    }
+
+    @Test
+    fun titleSaverShowsTheErrorOnlyWhenThereIsOne() = runBlocking {
+        val useCase = RenameDocumentUseCase()
+        var ui = ReviewUiState(null, emptyList<Any>(), false, false, null, null)
+        val saver = DocumentTitleSaver(State<Any> { ui }, useCase)
+        saver.save()
+        assertNull(useCase.current)
+        ui = ReviewUiState.copy(ui, null, null, false, null, "Export failed", 31)
+        saver.save()
+        assertEquals(RenameRequest("Export failed", null, false, 1), useCase.current)
+    }
+}
