@@ -1,7 +1,7 @@
-// Stand-in for Compose's vector PathNode (base of RelativeVerticalTo) under the code's name; callers use only its constructor.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode under its R8 name, which the decompiler placed beside its subclass.
 package app.constraint;
 
 public abstract class B_2 {
-    public B_2(int i, boolean isCurve, boolean isQuad) {
+    protected B_2(int mask, boolean isCurve, boolean isQuad) {
     }
 }

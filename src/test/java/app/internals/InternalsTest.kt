@@ -135,7 +135,7 @@ class InternalsTest {
     @Test
     fun canvasUnwrapsOnlyFromAnAndroidCanvas() {
         val canvas = android.graphics.Canvas()
-        assertSame(canvas, AndroidCanvas(canvas).asAndroidCanvas())
+        assertSame(canvas, AndroidCanvas().apply { internalCanvas = canvas }.asAndroidCanvas())
         assertThrows(ClassCastException::class.java) { object : Canvas {}.asAndroidCanvas() }
     }
 
