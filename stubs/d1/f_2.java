@@ -1,8 +1,8 @@
-// Stand-in for the compose-ui node traversal helper under its R8 name: with no node tree here, k finds no ancestor.
+// Stand-in for the compose-ui node traversal helper under its R8 name: k finds a nested-scroll node's ancestor, the one node tree kept here.
 package d1;
 
 public final class f_2 {
     public static Object k(Object node) {
-        return null;
+        return node instanceof app.documents2.ScrollTarget ? ((app.documents2.ScrollTarget) node).ancestor : null;
     }
 }

@@ -10,6 +10,8 @@ import app.compose.LifecycleOwnerLocals
 import app.compose.StateSetter
 import app.constraint.RelativeVerticalTo
 import app.data.dao.SchemaMigration
+import app.documents2.ScrollScopeHolder
+import app.documents2.ScrollTarget
 import app.events.Event
 import app.events.EventDispatcher
 import app.feedback.ViewHaptics
@@ -26,6 +28,8 @@ import compose.canvas.ComposeCanvas.asAndroidCanvas
 import compose.runtime.MutableState
 import java.nio.ByteBuffer
 import java.util.TreeMap
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.flowOf
@@ -149,5 +153,31 @@ class InternalsTest {
         ui = ReviewUiState.copy(ui, null, null, false, null, "Export failed", 31)
         saver.save()
         assertEquals(RenameRequest("Export failed", null, false, 1), useCase.current)
+    }
+
+    @Test
+    fun scrollAndFlingGoToTheAttachedNodesAncestor() = runBlocking {
+        val ancestor = object : ScrollTarget() {
+            override fun loadPageData(first: Long, second: Long, continuation: e3.c_2?) = y1.o_2(first + second)
+            override fun fetchPage(value: Long, continuation: e3.c_2?) = y1.o_2(value / 2)
+        }
+        val node = ScrollTarget(ancestor)
+        val holder = ScrollScopeHolder().apply { parent = node }
+        assertEquals(0L, holder.dispatchScroll(1L, 2L))
+        node.isAttached = true
+        assertEquals(3L, holder.dispatchScroll(1L, 2L))
+        assertEquals(4L, holder.dispatchFling(8L))
+        // An ancestor with the connection's defaults consumes nothing.
+        holder.parent = ScrollTarget(ScrollTarget()).apply { isAttached = true }
+        assertEquals(0L, holder.dispatchFling(8L))
+    }
+
+    @Test
+    fun nestedScopeNeedsAnAttachedScope() {
+        val holder = ScrollScopeHolder()
+        val e = assertThrows(IllegalStateException::class.java) { holder.requireScope() }
+        assertTrue(e.message!!.startsWith("in order to access nested coroutine scope"))
+        holder.scope = CoroutineScope(EmptyCoroutineContext)
+        assertSame(holder.scope, holder.requireScope())
     }
 }
