@@ -32,24 +32,25 @@ public final class MigrationContainer {
     public void addMigrations(SchemaMigration... migrations) {
         NullChecks.checkParameter(migrations, "migrations");
         for (SchemaMigration migration : migrations) {
-            // Every migration is stored under start 1 and end 2. Each one therefore replaces the
-            // one before and logs a warning, so only the last one is kept.
-            Integer startVersion = 1;
+            // Each migration is stored under its start and end versions; a later one with the same
+            // versions replaces the one before and logs a warning.
+            Integer startVersion = migration.startVersion;
+            Integer endVersion = migration.endVersion;
             Object versionMap = this.migrationMap.get(startVersion);
             if (versionMap == null) {
                 versionMap = new TreeMap<>();
                 this.migrationMap.put(startVersion, versionMap);
             }
             TreeMap treeMap = (TreeMap) versionMap;
-            if (treeMap.containsKey(2)) {
+            if (treeMap.containsKey(endVersion)) {
                 StringBuilder sb = new StringBuilder();
                 sb.append("Overriding migration ");
-                sb.append(treeMap.get(Integer.valueOf(2)));
+                sb.append(treeMap.get(endVersion));
                 sb.append(" with ");
                 sb.append(migration);
                 Log.w("ROOM", sb.toString());
             }
-            treeMap.put(2, migration);
+            treeMap.put(endVersion, migration);
         }
     }
 }

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class InternalsTest {
-    private fun migration() = object : SchemaMigration(1, 2) {
+    private fun migration(start: Int = 1, end: Int = 2) = object : SchemaMigration(start, end) {
         override fun migrate(db: SQLiteDatabase) {}
     }
 
@@ -55,8 +55,10 @@ class InternalsTest {
         val container = MigrationContainer(1)
         val first = migration()
         val second = migration()
-        container.addMigrations(first)
+        val later = migration(2, 3)
+        container.addMigrations(first, later)
         assertSame(first, (container.migrationMap[1] as TreeMap<*, *>)[2])
+        assertSame(later, (container.migrationMap[2] as TreeMap<*, *>)[3])
         container.addMigrations(second)
         assertSame(second, (container.migrationMap[1] as TreeMap<*, *>)[2])
         assertTrue(ShadowLog.getLogsForTag("ROOM").single().msg.startsWith("Overriding migration"))
