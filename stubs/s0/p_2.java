@@ -18,7 +18,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Objects;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +41,12 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class p_2 extends compose.runtime.Composer implements compose.ComposerImpl, runtime.ComposerRef {
     private static final ArrayList<p_2> LIVE = new ArrayList<>();
-    private static final AtomicBoolean SCHEDULED = new AtomicBoolean();
+    private static Handler handler;
+    private static final Runnable RECOMPOSE = () -> {
+        for (p_2 composer : new ArrayList<>(LIVE)) {
+            composer.recompose();
+        }
+    };
     private static final int NODE_KEY = 125;
 
     public boolean O;
@@ -93,13 +97,13 @@ public final class p_2 extends compose.runtime.Composer implements compose.Compo
     }
 
     public static void scheduleRecompose() {
-        if (SCHEDULED.compareAndSet(false, true)) {
-            new Handler(Looper.getMainLooper()).post(() -> {
-                SCHEDULED.set(false);
-                for (p_2 composer : new ArrayList<>(LIVE)) {
-                    composer.recompose();
-                }
-            });
+        // Asks the looper itself whether a pass is pending, so a queue dropped (a new test's looper)
+        // never leaves recomposition switched off.
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        if (!handler.hasCallbacks(RECOMPOSE)) {
+            handler.post(RECOMPOSE);
         }
     }
 
