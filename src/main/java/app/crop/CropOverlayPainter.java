@@ -163,7 +163,7 @@ public final class CropOverlayPainter implements UnaryFunction {
                 int size = list.size();
                 ListIndexLambda keyLambda = new ListIndexLambda(innerLambda, 5, list);
                 IndexCallback indexCallback = new IndexCallback(0, list);
-                DocumentRow documentRow = new DocumentRow(list, uiState, (LibraryViewModel) this.second, (UnaryFunction) this.third, (UnaryFunction) this.fourth);
+                DocumentRow documentRow = new DocumentRow(list, (s0.V_2) uiState, (LibraryViewModel) this.second, (UnaryFunction) this.third, (UnaryFunction) this.fourth);
                 GridInterval interval = new GridInterval(keyLambda, GridDefaults.SPAN, indexCallback, new ComposableBlock(699646206, documentRow, true));
                 gridScope.intervals.add(size, interval);
                 return UnitValue.VALUE;

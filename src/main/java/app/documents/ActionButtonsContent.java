@@ -6,7 +6,7 @@ import p0.f1;
  * Kind 0 cancels a rename and kind 1 is the exit-selection icon. Kind 2 confirms deletion, and any
  * other kind dismisses it.
  */
-public final class ActionButtonsContent implements n3.e_2 {
+public class ActionButtonsContent implements n3.e_2 {
     public final LibraryViewModel viewModel;
     public final int kind;
 

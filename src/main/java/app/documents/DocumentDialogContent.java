@@ -11,7 +11,7 @@ import s0.V_2;
  * Kind 0 is the rename confirm button and kind 1 the rename text field. Any other kind is the icon
  * button wrapping emptyStateLambda.
  */
-public final class DocumentDialogContent implements n3.e_2 {
+public class DocumentDialogContent implements n3.e_2 {
     public final int kind;
     public final LibraryViewModel viewModel;
     public final V_2 uiState;

@@ -21,19 +21,19 @@ public final class DocumentListSection extends o3.l_2 implements n3.g_2 {
     public final Object viewModel;
 
     public DocumentListSection(B0.l_2 stateHolder, V_2 uiState, M0_2 entries) {
+        super(4);
         this.kind = 1;
         this.items = stateHolder;
         this.uiState = uiState;
         this.viewModel = entries;
-        super(4);
     }
 
     public DocumentListSection(List list, LibraryViewModel libraryViewModel, V_2 uiState) {
+        super(4);
         this.kind = 0;
         this.items = list;
         this.viewModel = libraryViewModel;
         this.uiState = uiState;
-        super(4);
     }
 
     @Override

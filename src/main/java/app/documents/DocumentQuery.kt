@@ -9,7 +9,7 @@ import app.document.repository.DocumentsFlow
  * Mode 0 expects a Long? tag id. Any other mode expects a Triple of search text, FileTypeFilter
  * and an optional Set<Long>.
  */
-class DocumentQuery(
+open class DocumentQuery(
     private val mode: Int,
     private val repository: LibraryViewModel,
 ) {

@@ -20,12 +20,12 @@ public final class DocumentRow extends o3.l_2 implements n3.g_2 {
 
     public DocumentRow(List list, V_2 uiState, LibraryViewModel libraryViewModel,
                          n3.c_2 onRename, n3.c_2 onSelect) {
+        super(4);
         this.$documents = list;
         this.$uiState = uiState;
         this.$viewModel = libraryViewModel;
         this.$onRename = onRename;
         this.$onSelect = onSelect;
-        super(4);
     }
 
     @Override

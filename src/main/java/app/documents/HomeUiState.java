@@ -24,6 +24,7 @@ public final class HomeUiState {
     public final Long selectedTagId;
     public final Long renameDocumentId;
     public final String renameText;
+    public final List<Document> items;
 
     public HomeUiState(
             List<Document> documents,
@@ -51,6 +52,7 @@ public final class HomeUiState {
         this.selectedTagId = selectedTagId;
         this.renameDocumentId = renameDocumentId;
         this.renameText = renameText;
+        this.items = documents;
     }
 
     @Override

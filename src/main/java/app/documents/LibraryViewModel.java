@@ -14,7 +14,7 @@ import imagestore.ImageStore;
 /**
  * Holds the library screen's inputs as separate state flows and merges them into one uiState.
  */
-public final class LibraryViewModel extends Z {
+public final class LibraryViewModel extends T2.LibraryViewModel {
     public final DocumentRepository2 repository;
     public final ImageStore imageFileStore;
     public final C3.N_2 queryState;
@@ -27,6 +27,8 @@ public final class LibraryViewModel extends Z {
     public final C3.N_2 renameDocumentIdState;
     public final C3.N_2 renameTextState;
     public final C3.y_2 uiState;
+    public final C3.N_2 selectedDocumentIdState;
+    public final C3.N_2 pendingRenameDocumentId;
 
     public LibraryViewModel(DocumentRepository2 repository, ImageStore imageFileStore) {
         o3.k_2.f(repository, "repository");
@@ -42,6 +44,8 @@ public final class LibraryViewModel extends Z {
         this.showDeleteConfirmationState = C3.D_2.b(Boolean.FALSE);
         this.renameDocumentIdState = C3.D_2.b(null);
         this.renameTextState = C3.D_2.b("");
+        this.selectedDocumentIdState = this.renameDocumentIdState;
+        this.pendingRenameDocumentId = this.selectedTagIdState;
         // Re-evaluated whenever the selected tag changes
         D3.o_2 tagDocumentIds = C3.D_2.j(this.selectedTagIdState, new LibraryFlowTransform(null, this, 0));
         FilterStateCombiner filterStateCombiner = new FilterStateCombiner(4, null);
@@ -87,6 +91,10 @@ public final class LibraryViewModel extends Z {
     public final void setQuery(String query) {
         o3.k_2.f(query, "query");
         this.queryState.k(null, query);
+    }
+
+    public final void setSearchQuery(String query) {
+        setQuery(query);
     }
 
     /**

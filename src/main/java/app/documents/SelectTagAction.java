@@ -3,7 +3,7 @@ package app.documents;
 import app.data.TagInfo;
 
 /**
- * Tag click: resets the filter to ALL first, then passes the tag id to renameDocumentIdState.
+ * Tag click: resets the filter to ALL first, then passes the tag id to selectedTagIdState.
  */
 public final class SelectTagAction implements n3.a_2 {
     public final LibraryViewModel $viewModel;
@@ -17,7 +17,7 @@ public final class SelectTagAction implements n3.a_2 {
     @Override
     public final Object a() {
         this.$viewModel.setFilter(FileTypeFilter.ALL);
-        this.$viewModel.renameDocumentIdState.j(this.$tagInfo.id);
+        this.$viewModel.selectedTagIdState.j(this.$tagInfo.id);
         return a3.w.a;
     }
 }

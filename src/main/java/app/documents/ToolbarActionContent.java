@@ -27,6 +27,8 @@ public final class ToolbarActionContent implements n3.e_2 {
     public static final ToolbarActionContent SEARCH_DOCUMENTS = new ToolbarActionContent(17);
     public static final ToolbarActionContent CLOSE_SEARCH = new ToolbarActionContent(18);
     public static final ToolbarActionContent CLEAR_SEARCH = new ToolbarActionContent(19);
+    public static final TextButtonContent CANCEL = TextButtonContent.cancelButton;
+    public static final ToolbarActionContent SELECT_ALL = new ToolbarActionContent(20);
 
     /**
      * Variants 0 to 18 select the matching constant's branch. Any other value, including 19 for
@@ -225,6 +227,16 @@ public final class ToolbarActionContent implements n3.e_2 {
                 s0.p_2 composer = (s0.p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
                     E0_2.a(C.g_2.f0(2131165272, composer), "Close search", null, 0L, composer, 48, 12);
+                } else {
+                    composer.L();
+                }
+                return a3.w.a;
+            }
+            // Used for SELECT_ALL: enters selection mode.
+            case 20: {
+                s0.p_2 composer = (s0.p_2) composerObject;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                    E0_2.a(C.g_2.f0(2131165283, composer), "Select", null, 0L, composer, 48, 12);
                 } else {
                     composer.L();
                 }

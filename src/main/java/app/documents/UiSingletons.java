@@ -31,6 +31,10 @@ public abstract class UiSingletons {
     public static final A0.d_2 cancelLabelLambda;
     public static final A0.d_2 createTagTitleLambda;
     public static final A0.d_2 tagNameLabelLambda;
+    public static final A0.d_2 defaultTitle;
+    public static final A0.d_2 tagChipLambda;
+    public static final compose.lambdas.ComposableLambda secondaryFabContent;
+    public static final compose.lambdas.ComposableLambda fabContent;
 
     static {
         // Each entry pairs a distinct int with one content object. Go by the wrapped content, not
@@ -66,5 +70,9 @@ public abstract class UiSingletons {
         cancelLabelLambda = new A0.d_2(2025711511, TextButtonContent.fallbackCancelButton, false);
         createTagTitleLambda = new A0.d_2(-577201294, ToolbarActionContent.CREATE_NEW_TAG, false);
         tagNameLabelLambda = new A0.d_2(-1511314569, ToolbarActionContent.TAG_NAME, false);
+        defaultTitle = toolbarTitleLambda;
+        tagChipLambda = createLabelLambda;
+        secondaryFabContent = new compose.lambdas.ComposableLambda(1271109455, ToolbarActionContent.IMPORT_GALLERY, false);
+        fabContent = new compose.lambdas.ComposableLambda(-402605292, ToolbarActionContent.NEW_SCAN, false);
     }
 }

@@ -36,7 +36,7 @@ import java.util.Set;
  * One class serves several no-argument handlers. The kind field picks the branch, and the meaning
  * of first, second and third depends on it.
  */
-public final class CaptureAction implements NoArgAction {
+public class CaptureAction implements NoArgAction {
     public final int kind;
     public final Object first;
     public final Object second;

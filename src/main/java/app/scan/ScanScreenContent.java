@@ -74,7 +74,7 @@ import strings.Strings;
  * Several composable bodies share this class, and kind selects one. The four-argument constructor
  * takes third before second, so callers pass (first, third, second, kind).
  */
-public final class ScanScreenContent implements TwoArgAction {
+public class ScanScreenContent implements TwoArgAction {
     public final int kind;
     public final Object first;
     public final Object second;

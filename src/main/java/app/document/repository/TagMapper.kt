@@ -21,4 +21,7 @@ class TagMapper(
         }
         downstream.emit(mapped)
     }
+
+    /** emit under the name DeferredLoadState resumes it by. */
+    suspend fun c(value: Any?) = emit(value)
 }

@@ -1,0 +1,23 @@
+package T2;
+
+/** A sort menu item's text: the option's label. */
+public final class SortMenuContent implements n3.e_2 {
+    public final int kind;
+    public final SortOption option;
+
+    public SortMenuContent(int kind, SortOption option) {
+        this.kind = kind;
+        this.option = option;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        s0.p_2 $composer = (s0.p_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && $composer.x()) {
+            $composer.L();
+        } else {
+            p0.v2_2.b(((app.documents.SortOption) this.option).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        }
+        return a3.w.a;
+    }
+}

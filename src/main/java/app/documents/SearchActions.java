@@ -1,0 +1,25 @@
+package app.documents;
+
+import s0.V_2;
+
+/** The search bar's action: the clear-search icon, while the query is not blank. */
+public final class SearchActions implements n3.f_2 {
+    public final LibraryViewModel viewModel;
+    public final V_2 uiState;
+    public final int kind;
+
+    public SearchActions(LibraryViewModel libraryViewModel, V_2 uiState, int kind) {
+        this.viewModel = libraryViewModel;
+        this.uiState = uiState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        s0.p_2 $composer = (s0.p_2) composer;
+        if (!w3.g_2.P(((HomeUiState) this.uiState.getValue()).searchQuery)) {
+            p0.f1.g(new ScreenActions(this.viewModel, 7), null, false, null, null, UiSingletons.clearSearchLambda, $composer, 196608, 30);
+        }
+        return a3.w.a;
+    }
+}
