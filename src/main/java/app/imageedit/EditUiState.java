@@ -73,6 +73,11 @@ public final class EditUiState {
         return new EditUiState(newBitmap, newPreviewBitmap, newCropRect, newRotation, newBrightness, newContrast, newTab, isProcessing);
     }
 
+    // The name the callers use for copy.
+    public static EditUiState copy$default(EditUiState state, Bitmap bitmap, Bitmap previewBitmap, RectF cropRect, float rotationDegrees, float brightness, float contrast, EditorTab tab, boolean isProcessing, int mask) {
+        return copy(state, bitmap, previewBitmap, cropRect, rotationDegrees, brightness, contrast, tab, isProcessing, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

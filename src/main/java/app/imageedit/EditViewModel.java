@@ -71,4 +71,9 @@ public final class EditViewModel extends Z {
         }
         this.processingJob = z3.v_2.q(U_2.i(this), null, null, new ProcessingTask(this, null), 3);
     }
+
+    // Confirm: the edited image is saved on the view model's scope, then onDone runs.
+    public final void save(n3.a_2 onDone) {
+        z3.v_2.q(U_2.i(this), null, null, new SaveTask(this, onDone), 3);
+    }
 }

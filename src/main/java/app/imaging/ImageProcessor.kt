@@ -1,0 +1,19 @@
+package app.imaging
+
+import android.graphics.Bitmap
+import app.imageedit.EditUiState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** The edit pipeline: crop (fractions of the unrotated image), rotate, then brightness and contrast. */
+object ImageProcessor {
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run(block: Any): Bitmap = withContext(Dispatchers.Default, block as suspend CoroutineScope.() -> Bitmap)
+
+    suspend fun execute(source: Bitmap?, state: EditUiState?): Bitmap {
+        val cropped = run(BitmapCropper(state!!.cropRect, source!!, null))
+        val rotated = run(BitmapRotator(state.rotationDegrees, cropped, null))
+        return run(BitmapContrastFilter(rotated, state.brightness, state.contrast, null))
+    }
+}
