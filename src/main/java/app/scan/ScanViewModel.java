@@ -1,5 +1,9 @@
 package app.scan;
 
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import androidx.camera.core.ImageCapture;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.ViewModel;
 
@@ -15,10 +19,11 @@ import flow.StateFlowFactory;
 
 import imagestore.ImageStore;
 
+import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class ScanViewModel extends ViewModel {
+public class ScanViewModel extends ViewModel {
     public final DocumentRepository2 repository;
     public final ImageStore imageFileStore;
     public final MutableStateFlow uiStateFlow;
@@ -40,6 +45,37 @@ public final class ScanViewModel extends ViewModel {
         this.executor = Executors.newSingleThreadExecutor();
         if (documentId != null) {
             CoroutineBuilders.launch(U_2.i(this), null, null, new DocumentLoadTask(this, documentId, null), 3);
+        }
+    }
+
+    public final void toggleFlash() {
+        Object current;
+        do {
+            current = this.uiStateFlow.getValue();
+        } while (!this.uiStateFlow.compareAndSet(current, CameraUiState.copy$default((CameraUiState) current, !((CameraUiState) current).isFlashOn, false, null, 0, false, 30)));
+    }
+
+    /**
+     * Takes one frame on the executor; a tap while a capture is running does nothing.
+     */
+    public final void capture(ImageCapture imageCapture) {
+        Object current;
+        do {
+            current = this.uiStateFlow.getValue();
+            if (((CameraUiState) current).isCapturing) {
+                return;
+            }
+        } while (!this.uiStateFlow.compareAndSet(current, CameraUiState.copy$default((CameraUiState) current, false, true, null, 0, false, 29)));
+        imageCapture.takePicture(this.executor, new CaptureCallback(this));
+    }
+
+    public final void savePage(Bitmap bitmap) {
+        CoroutineBuilders.launch(U_2.i(this), null, null, new PageSaveTask(this, bitmap, null), 3);
+    }
+
+    public final void importImages(List uris, Context context) {
+        if (!uris.isEmpty()) {
+            CoroutineBuilders.launch(U_2.i(this), null, null, new PageImportTask(this, uris, context, null), 3);
         }
     }
 

@@ -1,0 +1,61 @@
+package app.screens;
+
+import android.app.Activity;
+
+import app.camera.CameraViewModel;
+
+import app.scan.CameraActions;
+import app.scan.CameraPermission;
+import app.scan.CameraUiState;
+import app.scan.DocumentIdCollector;
+import app.scan.ScanComposables;
+import app.scan.ScanScreenPage;
+
+import compose.ComposerImpl;
+
+import compose.runtime.Composers;
+import compose.runtime.Effects;
+import compose.runtime.MutableState;
+
+import functions.Function0;
+import functions.Function1;
+import functions.NoArgAction;
+import functions.OneArgAction;
+
+import s0.p_2;
+
+public final class Screens {
+    /**
+     * The camera route: the camera once its permission is granted, the permission message before.
+     */
+    public static final void CameraScreen(CameraViewModel viewModel, Function1 onDone, Function0 onBack, ComposerImpl composerArg, int changed) {
+        p_2 composer = (p_2) composerArg;
+        MutableState state = Effects.collectAsState(viewModel.uiStateHolder, composer);
+        Activity activity = (Activity) composer.getContext();
+        composer.startReplaceGroup(-1461520382);
+        Object granted = composer.rememberedValue();
+        if (granted == Composers.EMPTY) {
+            granted = new MutableState(activity.checkSelfPermission(CameraPermission.CAMERA) == 0);
+            composer.updateRememberedValue(granted);
+        }
+        boolean backChanged = composer.changedInstance(onBack);
+        Object back = composer.rememberedValue();
+        if (backChanged || back == Composers.EMPTY) {
+            back = new CameraActions(onBack, null, 2);
+            composer.updateRememberedValue(back);
+        }
+        composer.end(false);
+        MutableState permission = (MutableState) granted;
+        Effects.DisposableEffect(activity, new CameraPermission(activity, permission), composer);
+        CameraUiState value = (CameraUiState) state.getValue();
+        Effects.LaunchedEffect(value, new DocumentIdCollector(value, (OneArgAction) onDone, viewModel, null), composer);
+        if ((Boolean) permission.getValue()) {
+            composer.startReplaceGroup(-1461498127);
+            new ScanScreenPage(viewModel, (OneArgAction) onDone, (NoArgAction) back, state).invoke(composer, 0);
+        } else {
+            composer.startReplaceGroup(-1461493264);
+            ScanComposables.permissionLambda.invoke(composer, 0);
+        }
+        composer.end(false);
+    }
+}

@@ -1,0 +1,76 @@
+package camera;
+
+import androidx.camera.core.ImageCapture;
+
+import app.scan.CameraActions;
+import app.scan.CameraUiState;
+import app.scan.ScanComposables;
+import app.scan.ScanViewModel;
+
+import checks.Checks;
+
+import compose.layout.Boxes;
+
+import compose.lambdas.ComposableLambdas;
+
+import compose.material.Buttons;
+import compose.material.Texts;
+
+import compose.measure.MeasurePolicy;
+
+import compose.node.NodeFactory;
+import compose.node.UiNode;
+import compose.node.UiNodeOps;
+
+import compose.runtime.Composer;
+import compose.runtime.Composers;
+import compose.runtime.Updater;
+
+import compose.ui.Alignments;
+import compose.ui.ModifierCompanion;
+import compose.ui.ModifierMaterializer;
+
+import functions.NoArgAction;
+import functions.OneArgAction;
+
+import helpers.SharedHelpers;
+
+/**
+ * The camera's own controls: page count, capture, import, flash, and the close button.
+ */
+public final class CameraScreen {
+    public static final void content(ScanViewModel viewModel, CameraUiState state, OneArgAction onDone, NoArgAction onBack, Composer composer, int changed) {
+        composer.startReplaceGroup(-1034501212);
+        Object remembered = composer.rememberedValue();
+        // One capture use case lives as long as this screen.
+        if (remembered == Composers.EMPTY) {
+            remembered = new ImageCapture.Builder().build();
+            composer.updateRememberedValue(remembered);
+        }
+        ImageCapture imageCapture = (ImageCapture) remembered;
+        composer.end(false);
+        imageCapture.setFlashMode(state.isFlashOn ? ImageCapture.FLASH_MODE_ON : ImageCapture.FLASH_MODE_OFF);
+        MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
+        int keyHash = composer.compoundKeyHash;
+        UiNode.Companion.getClass();
+        NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(measurePolicy, UiNodeOps.SET_MEASURE_POLICY, composer);
+        Updater.set(composer.currentCompositionLocalMap(), UiNodeOps.SET_RESOLVED_LOCALS, composer);
+        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            SharedHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, UiNodeOps.SET_COMPOSITE_KEY_HASH);
+        }
+        Updater.set(ModifierMaterializer.materialize(ModifierCompanion.INSTANCE, composer), UiNodeOps.SET_MODIFIER, composer);
+        Texts.text("Pages: " + state.pageCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        // A capture already running disables the button until its page is saved.
+        Buttons.iconButton(new CameraActions(viewModel, imageCapture, 0), null, !state.isCapturing, null, null, ScanComposables.captureLambda, composer, 196608, 26);
+        Buttons.textButton(new CameraActions(viewModel, null, 1), null, true, null, null, null, null, null, null,
+                ComposableLambdas.rememberComposableLambda(-1585424187, new CameraActions(state, null, 3), composer), composer, 805306368, 510);
+        composer.end(true);
+    }
+}
