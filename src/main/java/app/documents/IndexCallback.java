@@ -7,9 +7,9 @@ public final class IndexCallback extends o3.l_2 implements n3.c_2 {
     public final List items;
 
     public IndexCallback(int kind, List list) {
+        super(1);
         this.kind = kind;
         this.items = list;
-        super(1);
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class ReviewUiState {
     public final Document document;
-    public final List pages;
+    public final List<app.model.Page> pages;
     public final boolean isLoading;
     public final boolean isGenerating;
     public final String pdfPath;
@@ -22,6 +22,10 @@ public final class ReviewUiState {
         this.isGenerating = isGenerating;
         this.pdfPath = pdfPath;
         this.error = error;
+    }
+
+    public static ReviewUiState copy$default(ReviewUiState src, Document document, List newPages, boolean generating, String newPath, String newError, int mask) {
+        return copy(src, document, newPages, generating, newPath, newError, mask);
     }
 
     // Each set bit in mask keeps the source's value for that field.

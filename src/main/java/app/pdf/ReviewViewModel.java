@@ -35,4 +35,14 @@ public final class ReviewViewModel extends ViewModel {
         z3.v_2.q(ViewModelKt.getViewModelScope(this), null, null, new LoadDocumentLambda(this, null), 3);
         z3.v_2.q(ViewModelKt.getViewModelScope(this), null, null, new ObservePagesLambda(this, null), 3);
     }
+
+    /** Saves the page order with the page at from moved to to. */
+    public final void movePage(int from, int to) {
+        java.util.ArrayList<Long> ids = new java.util.ArrayList<>();
+        for (app.model.Page page : uiState.getValue().pages) {
+            ids.add(((app.document.model.Page) page).getId());
+        }
+        ids.add(to, ids.remove(from));
+        z3.v_2.q(ViewModelKt.getViewModelScope(this), null, null, new ReorderPagesLambda(this, ids, null), 3);
+    }
 }
