@@ -44,6 +44,11 @@ public final class Composables {
         return new ViewModelProvider(owner.getViewModelStore(), factory).get(JvmClassMappingKt.getJavaClass(modelClass));
     }
 
+    /** The review screen (screens.ReviewScreenKt draws it). */
+    public static void ReviewScreen(app.pdf.ReviewViewModel vm, kotlin.jvm.functions.Function1 onAddPage, kotlin.jvm.functions.Function3 onEditPage, kotlin.jvm.functions.Function1 onPdfReady, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        screens.ReviewScreenKt.ReviewScreen(vm, onAddPage, onEditPage, onPdfReady, onBack, composer, changed);
+    }
+
     /**
      * The library: top bar, filter and tag chips, the document grid, the new-scan and import
      * buttons, and the rename, delete and new-tag dialogs. onOpenDocument takes a document id,
