@@ -11,7 +11,7 @@ import o3.k_2;
 /**
  * One-argument navigation callback in which kind decides the target and how obj is cast.
  */
-public final class NavigateArgLambda implements n3.c_2 {
+public final class NavigateArgLambda implements functions.UnaryFunction {
     public final int kind;
     public final F_2 navController;
 

@@ -11,7 +11,7 @@ import e2.F_2;
 /**
  * Zero-argument navigation callback in which kind picks the action.
  */
-public final class NavigateHomeLambda implements n3.a_2 {
+public final class NavigateHomeLambda implements functions.NoArgAction {
     public final int kind;
     public final F_2 navController;
 
