@@ -91,8 +91,8 @@ public class ActionButtonsContent implements n3.e_2 {
                     boolean changedInstance$iv$iv4 = $composer4.h(obj$iv$iv4);
                     Object value$iv4 = $composer4.G();
                     if (changedInstance$iv$iv4 || value$iv4 == s0.l_2.a) {
-                        // Kind 11 reaches the default branch of ScreenActions, which only leaves
-                        // selection mode. The label is pdfOnlyLambda, which wraps "Cancel".
+                        // Kind 11 reaches the default branch of ScreenActions, which leaves
+                        // selection mode and closes the dialog. The label is pdfOnlyLambda, which wraps "Cancel".
                         value$iv4 = new ScreenActions(this.viewModel, 11);
                         $composer4.a0(value$iv4);
                     }

@@ -8,8 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * One click handler for the library screen, with the kind selecting the action. Kind 0 and any
- * kind not listed (for example 11) only leave selection mode.
+ * One click handler for the library screen, with the kind selecting the action. Kind 0 only leaves
+ * selection mode; any kind not listed (for example 11) also clears the ids and closes the delete dialog.
  */
 public final class ScreenActions implements n3.a_2 {
     public final LibraryViewModel viewModel;
@@ -134,9 +134,11 @@ public final class ScreenActions implements n3.a_2 {
                 libraryViewModel5.isSelectionModeState.k(null, Boolean.FALSE);
                 libraryViewModel5.clearSelection();
                 z3.v_2.q(U_2.i(libraryViewModel5), null, null, new DocumentDeletion(libraryViewModel5, documentIds, null), 3);
+                libraryViewModel5.showDeleteConfirmationState.k(null, Boolean.FALSE);
                 return unit;
             default:
-                this.viewModel.isSelectionModeState.k(null, Boolean.FALSE);
+                this.viewModel.clearSelection();
+                this.viewModel.showDeleteConfirmationState.k(null, Boolean.FALSE);
                 return unit;
         }
     }

@@ -26,7 +26,7 @@ class LibraryTest {
 
     private fun doc(title: String, pages: Int = 0): Long = runBlocking {
         val id = repo.createDocument(title)
-        repeat(pages) { repo.addPage(id, File.createTempFile("p", ".jpg", app.activity.filesDir).path, it) }
+        repeat(pages) { repo.addPage(id, File.createTempFile("page", ".jpg", app.activity.filesDir).path, it) }
         Thread.sleep(3)
         id
     }
@@ -109,7 +109,7 @@ class LibraryTest {
         app.waitUntil("the tag") { sql("SELECT name FROM tags") == listOf("Work") }
         assertFalse(app.shows("New Tag"))
         app.click("Tag")
-        tap("Work")
+        app.click("Work")
         app.waitUntil("the link") { sql("SELECT documentId FROM document_tags") == listOf("$a") }
         app.click("Exit selection")
         tap("Work")
@@ -136,7 +136,8 @@ class LibraryTest {
         tap("Cancel")
         assertFalse(app.shows("Rename Document"))
         assertEquals(listOf("Alpha"), sql("SELECT title FROM documents WHERE id = $a"))
-        app.click("Select"); app.click("Alpha"); app.click("Rename")
+        assertTrue(app.shows("1 selected"))
+        app.click("Rename")
         app.type("Document name", "Invoices")
         tap("Rename")
         app.waitUntil("renamed") { app.shows("Invoices") }
