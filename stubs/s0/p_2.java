@@ -18,7 +18,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Objects;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +41,12 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class p_2 extends compose.runtime.Composer implements compose.ComposerImpl, runtime.ComposerRef {
     private static final ArrayList<p_2> LIVE = new ArrayList<>();
-    private static final AtomicBoolean SCHEDULED = new AtomicBoolean();
+    private static Handler MAIN;
+    private static final Runnable PASS = () -> {
+        for (p_2 composer : new ArrayList<>(LIVE)) {
+            composer.recompose();
+        }
+    };
     private static final int NODE_KEY = 125;
 
     public boolean O;
@@ -92,14 +96,13 @@ public final class p_2 extends compose.runtime.Composer implements compose.Compo
         this.root = root;
     }
 
+    /** One pass at a time; a pass the host dropped from the queue (a test's end) does not block the next. */
     public static void scheduleRecompose() {
-        if (SCHEDULED.compareAndSet(false, true)) {
-            new Handler(Looper.getMainLooper()).post(() -> {
-                SCHEDULED.set(false);
-                for (p_2 composer : new ArrayList<>(LIVE)) {
-                    composer.recompose();
-                }
-            });
+        if (MAIN == null || MAIN.getLooper() != Looper.getMainLooper()) {
+            MAIN = new Handler(Looper.getMainLooper());
+        }
+        if (!MAIN.hasCallbacks(PASS)) {
+            MAIN.post(PASS);
         }
     }
 

@@ -2,6 +2,7 @@ package com.scanit
 
 import android.database.sqlite.SQLiteDatabase
 import android.graphics.Bitmap
+import android.graphics.pdf.PdfDocument
 import android.net.Uri
 import android.widget.TextView
 import app.document.repository.DocumentRepository2
@@ -173,6 +174,26 @@ class LibraryTest {
         app.waitUntil("the imported pages") { sql("SELECT pageCount FROM documents") == listOf("2") }
         assertTrue(sql("SELECT title FROM documents").single().startsWith("Scan "))
         sql("SELECT originalImagePath FROM pages").forEach { assertEquals(jpeg.size.toLong(), File(it).length()) }
-        assertFalse(app.shows("Simple Scan"))
+        val title = sql("SELECT title FROM documents").single()
+        app.waitUntil("its review screen") { app.shows(title) && app.shows("Back") && !app.shows("Simple Scan") }
+    }
+
+    @Test
+    fun openShowsReviewOrTheExportedPdf() {
+        val exported = doc("Exported", 1); doc("Draft", 1)
+        val pdf = File(app.activity.filesDir, "x.pdf")
+        PdfDocument().run { finishPage(startPage(PdfDocument.PageInfo.Builder(10, 10, 1).create())); pdf.outputStream().use { o -> writeTo(o) }; close() }
+        runBlocking { repo.setPdfPath(exported, pdf.path) }
+        app.click("Draft")
+        assertTrue(app.shows("Back") && app.shows("Draft") && !app.shows("Simple Scan"))
+        app.back()
+        app.click("Exported")
+        assertTrue(app.shows("x.pdf") && app.shows("Page 1"))
+    }
+
+    @Test
+    fun newScanOpensTheCamera() {
+        app.click("New scan")
+        assertTrue(app.shows("Camera permission is required to scan documents.") && !app.shows("Simple Scan"))
     }
 }
