@@ -4,6 +4,9 @@ import android.app.Activity;
 
 import app.camera.CameraViewModel;
 
+import app.imageedit.EditScreenContent;
+import app.imageedit.EditViewModel;
+
 import app.scan.CameraActions;
 import app.scan.CameraPermission;
 import app.scan.CameraUiState;
@@ -12,6 +15,8 @@ import app.scan.ScanComposables;
 import app.scan.ScanScreenPage;
 
 import compose.ComposerImpl;
+
+import compose.material.Scaffolds;
 
 import compose.runtime.Composers;
 import compose.runtime.Effects;
@@ -57,5 +62,12 @@ public final class Screens {
             ScanComposables.permissionLambda.invoke(composer, 0);
         }
         composer.end(false);
+    }
+
+    // The editor: its state collected, the image area and sliders as the Scaffold content.
+    public static void EditScreen(EditViewModel vm, functions.Function0 onDone, functions.Function0 onCancel, compose.ComposerImpl composerArg, int changed) {
+        p_2 composer = (p_2) composerArg;
+        MutableState uiState = Effects.collectAsState(vm.uiState, composer);
+        Scaffolds.scaffold(null, null, null, null, A0.i.b(-1196713462, new EditScreenContent(uiState, 0, vm), composer), composer, 0);
     }
 }
