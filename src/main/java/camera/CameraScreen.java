@@ -4,10 +4,14 @@ import androidx.camera.core.ImageCapture;
 
 import app.scan.CameraActions;
 import app.scan.CameraUiState;
+import app.scan.LaunchAction;
 import app.scan.ScanComposables;
+import app.scan.ScanScreenContent;
 import app.scan.ScanViewModel;
 
 import checks.Checks;
+
+import compose.activity.ResultLauncher;
 
 import compose.layout.Boxes;
 
@@ -48,6 +52,8 @@ public final class CameraScreen {
             composer.updateRememberedValue(remembered);
         }
         ImageCapture imageCapture = (ImageCapture) remembered;
+        // Images picked in the gallery become pages of this scan.
+        ResultLauncher launcher = ResultLauncher.remember(new CameraActions(viewModel, ((s0.p_2) composer).getContext(), 4), composer);
         composer.end(false);
         imageCapture.setFlashMode(state.isFlashOn ? ImageCapture.FLASH_MODE_ON : ImageCapture.FLASH_MODE_OFF);
         MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
@@ -66,9 +72,11 @@ public final class CameraScreen {
             SharedHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, UiNodeOps.SET_COMPOSITE_KEY_HASH);
         }
         Updater.set(ModifierMaterializer.materialize(ModifierCompanion.INSTANCE, composer), UiNodeOps.SET_MODIFIER, composer);
+        p0.v_2.d(null, null, ComposableLambdas.rememberComposableLambda(-1034490215, new ScanScreenContent(state, onDone, onBack, 0), composer), ScanComposables.topBarLambda, 0.0F, null, null, composer, 3456, 114);
         Texts.text("Pages: " + state.pageCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         // A capture already running disables the button until its page is saved.
         Buttons.iconButton(new CameraActions(viewModel, imageCapture, 0), null, !state.isCapturing, null, null, ScanComposables.captureLambda, composer, 196608, 26);
+        Buttons.iconButton(new LaunchAction(launcher, 1), null, false, null, null, ScanComposables.importLambda, composer, 196608, 30);
         Buttons.textButton(new CameraActions(viewModel, null, 1), null, true, null, null, null, null, null, null,
                 ComposableLambdas.rememberComposableLambda(-1585424187, new CameraActions(state, null, 3), composer), composer, 805306368, 510);
         composer.end(true);

@@ -11,7 +11,6 @@ import compose.material.Texts;
 import compose.runtime.Composer;
 
 import functions.NoArgAction;
-import functions.OneArgAction;
 import functions.ThreeArgAction;
 
 import java.util.List;
@@ -22,7 +21,7 @@ import lang.Unit;
  * Camera screen handlers; kind picks the branch: 0 capture, 1 flash toggle, 2 back, 3 the flash
  * label, 4 the imported images, 5 the permission watch's disposal.
  */
-public final class CameraActions implements NoArgAction, OneArgAction, ThreeArgAction {
+public final class CameraActions implements NoArgAction, n3.c_2, ThreeArgAction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -52,8 +51,8 @@ public final class CameraActions implements NoArgAction, OneArgAction, ThreeArgA
         return Unit.INSTANCE;
     }
 
-    @Override // functions.OneArgAction
-    public final Object invoke(Object uris) {
+    @Override // n3.c_2
+    public final Object j(Object uris) {
         ((ScanViewModel) this.first).importImages((List) uris, (Context) this.second);
         return Unit.INSTANCE;
     }
