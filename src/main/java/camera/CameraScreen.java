@@ -53,7 +53,7 @@ public final class CameraScreen {
         }
         ImageCapture imageCapture = (ImageCapture) remembered;
         // Images picked in the gallery become pages of this scan.
-        ResultLauncher launcher = ResultLauncher.remember(new CameraActions(viewModel, ((s0.p_2) composer).getContext(), 4), composer);
+        ResultLauncher launcher = ResultLauncher.remember(new CameraActions(viewModel, ((s0.p_2) composer).getContext(), 3), composer);
         composer.end(false);
         imageCapture.setFlashMode(state.isFlashOn ? ImageCapture.FLASH_MODE_ON : ImageCapture.FLASH_MODE_OFF);
         MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
@@ -78,7 +78,7 @@ public final class CameraScreen {
         Buttons.iconButton(new CameraActions(viewModel, imageCapture, 0), null, !state.isCapturing, null, null, ScanComposables.captureLambda, composer, 196608, 26);
         Buttons.iconButton(new LaunchAction(launcher, 1), null, false, null, null, ScanComposables.importLambda, composer, 196608, 30);
         Buttons.textButton(new CameraActions(viewModel, null, 1), null, true, null, null, null, null, null, null,
-                ComposableLambdas.rememberComposableLambda(-1585424187, new CameraActions(state, null, 3), composer), composer, 805306368, 510);
+                ComposableLambdas.rememberComposableLambda(-1585424187, new CameraActions(state, null, 2), composer), composer, 805306368, 510);
         composer.end(true);
     }
 }

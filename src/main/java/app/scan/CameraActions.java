@@ -18,8 +18,8 @@ import java.util.List;
 import lang.Unit;
 
 /**
- * Camera screen handlers; kind picks the branch: 0 capture, 1 flash toggle, 2 back, 3 the flash
- * label, 4 the imported images, 5 the permission watch's disposal.
+ * Camera screen handlers; kind picks the branch: 0 capture, 1 flash toggle, 2 the flash label, 3
+ * the imported images, 4 the permission watch's disposal.
  */
 public final class CameraActions implements NoArgAction, n3.c_2, ThreeArgAction {
     public final int kind;
@@ -40,9 +40,6 @@ public final class CameraActions implements NoArgAction, n3.c_2, ThreeArgAction 
                 break;
             case 1:
                 ((ScanViewModel) this.first).toggleFlash();
-                break;
-            case 2:
-                ((kotlin.jvm.functions.Function0) this.first).invoke();
                 break;
             default:
                 ((Activity) this.first).unregisterActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) this.second);

@@ -26,7 +26,7 @@ public final class CameraPermission implements n3.a_2, Application.ActivityLifec
         if (!((Boolean) this.granted.getValue())) {
             this.activity.requestPermissions(new String[]{CAMERA}, 1);
         }
-        return new CameraActions(this.activity, this, 5);
+        return new CameraActions(this.activity, this, 4);
     }
 
     @Override

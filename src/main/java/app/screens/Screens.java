@@ -7,7 +7,6 @@ import app.camera.CameraViewModel;
 import app.imageedit.EditScreenContent;
 import app.imageedit.EditViewModel;
 
-import app.scan.CameraActions;
 import app.scan.CameraPermission;
 import app.scan.CameraUiState;
 import app.scan.DocumentIdCollector;
@@ -43,12 +42,6 @@ public final class Screens {
             granted = new MutableState(activity.checkSelfPermission(CameraPermission.CAMERA) == 0);
             composer.updateRememberedValue(granted);
         }
-        boolean backChanged = composer.changedInstance(onBack);
-        Object back = composer.rememberedValue();
-        if (backChanged || back == Composers.EMPTY) {
-            back = new CameraActions(onBack, null, 2);
-            composer.updateRememberedValue(back);
-        }
         composer.end(false);
         MutableState permission = (MutableState) granted;
         Effects.DisposableEffect(activity, new CameraPermission(activity, permission), composer);
@@ -56,7 +49,7 @@ public final class Screens {
         Effects.LaunchedEffect(value, new DocumentIdCollector(value, (OneArgAction) onDone, viewModel, null), composer);
         if ((Boolean) permission.getValue()) {
             composer.startReplaceGroup(-1461498127);
-            new ScanScreenPage(viewModel, (OneArgAction) onDone, (NoArgAction) back, state).invoke(composer, 0);
+            new ScanScreenPage(viewModel, (OneArgAction) onDone, (NoArgAction) onBack, state).invoke(composer, 0);
         } else {
             composer.startReplaceGroup(-1461493264);
             ScanComposables.permissionLambda.invoke(composer, 0);
