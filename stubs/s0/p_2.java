@@ -18,7 +18,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Objects;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +41,11 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class p_2 extends compose.runtime.Composer implements compose.ComposerImpl, runtime.ComposerRef {
     private static final ArrayList<p_2> LIVE = new ArrayList<>();
-    private static final AtomicBoolean SCHEDULED = new AtomicBoolean();
+    private static final Runnable PASS = () -> {
+        for (p_2 composer : new ArrayList<>(LIVE)) {
+            composer.recompose();
+        }
+    };
     private static final int NODE_KEY = 125;
 
     public boolean O;
@@ -92,14 +95,11 @@ public final class p_2 extends compose.runtime.Composer implements compose.Compo
         this.root = root;
     }
 
+    /** A pass the host dropped with its looper's queue (between tests) is posted again. */
     public static void scheduleRecompose() {
-        if (SCHEDULED.compareAndSet(false, true)) {
-            new Handler(Looper.getMainLooper()).post(() -> {
-                SCHEDULED.set(false);
-                for (p_2 composer : new ArrayList<>(LIVE)) {
-                    composer.recompose();
-                }
-            });
+        Handler main = new Handler(Looper.getMainLooper());
+        if (!main.hasCallbacks(PASS)) {
+            main.post(PASS);
         }
     }
 
@@ -112,6 +112,8 @@ public final class p_2 extends compose.runtime.Composer implements compose.Compo
     /** Composes content, a Function2 of (composer, changed), now and after every state change. */
     public void setContent(Object content) {
         this.content = content;
+        // Compositions left by an earlier application (an earlier test) stop.
+        LIVE.removeIf(c -> c.getContext().getApplicationContext() != getContext().getApplicationContext());
         LIVE.add(this);
         recompose();
     }
