@@ -115,6 +115,8 @@ public final class p_2 extends compose.runtime.Composer implements compose.Compo
     /** Composes content, a Function2 of (composer, changed), now and after every state change. */
     public void setContent(Object content) {
         this.content = content;
+        // Compositions left by an earlier application (an earlier test) stop.
+        LIVE.removeIf(c -> c.getContext().getApplicationContext() != getContext().getApplicationContext());
         LIVE.add(this);
         recompose();
     }
