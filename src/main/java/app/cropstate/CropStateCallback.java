@@ -37,7 +37,7 @@ public final class CropStateCallback implements n3.c_2 {
         float top = b.top + crop.top * b.height();
         float right = b.left + crop.right * b.width();
         float bottom = b.top + crop.bottom * b.height();
-        float touch = 48.0f;
+        float touch = 24.0f;
         boolean nearLeft = Math.abs(x - left) <= touch;
         boolean nearRight = Math.abs(x - right) <= touch;
         boolean nearTop = Math.abs(y - top) <= touch;
