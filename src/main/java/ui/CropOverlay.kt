@@ -4,6 +4,7 @@ import X0.E_2
 import android.graphics.Bitmap
 import android.graphics.RectF
 import app.crop.CropHandle
+import app.crop.CropOverlayPainter
 import app.crop.DocumentSaveFlow
 import compose.canvas.CanvasView
 import compose.canvas.Colors
@@ -53,7 +54,7 @@ fun CropOverlay(cropRect: RectF, onCropChange: n3.c_2, imageRect: Bounds, bitmap
     val image = c.slot(-1771453025, c.h(bitmap)) { L0.g_2(bitmap) }
     val base = modifier ?: E0.n_2.b
     CanvasView.canvas(X0.y_2.a(base.i(androidx.compose.foundation.layout.c_2.b), kotlin.Unit, gestures),
-        { _: CanvasScope -> kotlin.Unit }, c) // TEMPORARY until lib's CropOverlayPainter compiles: CropOverlayPainter(image, bitmap, imageRect, cropRect, 0)
+        CropOverlayPainter(image, bitmap, imageRect, cropRect, 0), c)
     c.p(false)
 }
 

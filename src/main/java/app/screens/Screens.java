@@ -6,12 +6,14 @@ import app.camera.CameraViewModel;
 
 import app.imageedit.EditScreenContent;
 import app.imageedit.EditViewModel;
+import app.imageedit.ToolbarButton;
 
 import app.scan.CameraActions;
 import app.scan.CameraPermission;
 import app.scan.CameraUiState;
 import app.scan.DocumentIdCollector;
 import app.scan.ScanComposables;
+import app.scan.ScanScreenContent;
 import app.scan.ScanScreenPage;
 
 import compose.ComposerImpl;
@@ -64,10 +66,19 @@ public final class Screens {
         composer.end(false);
     }
 
-    // The editor: its state collected, the image area and sliders as the Scaffold content.
+    // The editor: "Edit" bar with Back (onCancel), the image area and sliders, the tool bar whose
+    // confirm saves and then calls onDone.
     public static void EditScreen(EditViewModel vm, functions.Function0 onDone, functions.Function0 onCancel, compose.ComposerImpl composerArg, int changed) {
         p_2 composer = (p_2) composerArg;
         MutableState uiState = Effects.collectAsState(vm.uiState, composer);
-        Scaffolds.scaffold(null, null, null, null, A0.i.b(-1196713462, new EditScreenContent(uiState, 0, vm), composer), composer, 0);
+        NoArgAction done = new NoArgAction() {
+            @Override
+            public Object invoke() {
+                return onDone.invoke();
+            }
+        };
+        Scaffolds.scaffold(null, A0.i.b(-1196713460, new ToolbarButton((n3.a_2) onCancel, 1), composer),
+                A0.i.b(-1196713461, new ScanScreenContent(vm, done, uiState), composer), null,
+                A0.i.b(-1196713462, new EditScreenContent(uiState, 0, vm), composer), composer, 0);
     }
 }
