@@ -43,7 +43,7 @@ public final class ReviewScreenKt {
         String title = state.document == null ? "" : state.document.getTitle();
         n3.e_2 topBar = (c, ch) -> {
             p0.v_2.d(A0.i.b(-1003416521, (n3.e_2) (c2, ch2) -> text(title, c2), c), null,
-                    A0.i.b(-1003413710, new ToolbarButton((n3.a_2) onBack, 3), c), null, 0.0F, null, null, c, 0, 0);
+                    A0.i.b(-1003413710, new ToolbarButton(onBack::invoke, 3), c), null, 0.0F, null, null, c, 0, 0);
             return w.a;
         };
         n3.f_2 content = (padding, c, ch) -> {

@@ -31,7 +31,7 @@ public final class PageComposables {
                 p0.v2_2.b(new File(pdfPath).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) c2, 0, 0, 131070);
                 return w.a;
             }, c), null, A0.i.b(-400378512, (n3.e_2) (c2, ch2) -> {
-                p0.f1.g((n3.a_2) onBack, null, false, null, null, app.pdf.ReviewComposables.backIcon, c2, 196608, 30);
+                p0.f1.g(onBack::invoke, null, false, null, null, app.pdf.ReviewComposables.backIcon, c2, 196608, 30);
                 return w.a;
             }, c), null, 0.0F, null, null, c, 0, 0);
             return w.a;
