@@ -71,14 +71,8 @@ public final class Screens {
     public static void EditScreen(EditViewModel vm, functions.Function0 onDone, functions.Function0 onCancel, compose.ComposerImpl composerArg, int changed) {
         p_2 composer = (p_2) composerArg;
         MutableState uiState = Effects.collectAsState(vm.uiState, composer);
-        NoArgAction done = new NoArgAction() {
-            @Override
-            public Object invoke() {
-                return onDone.invoke();
-            }
-        };
         Scaffolds.scaffold(null, A0.i.b(-1196713460, new ToolbarButton((n3.a_2) onCancel, 1), composer),
-                A0.i.b(-1196713461, new ScanScreenContent(vm, done, uiState), composer), null,
+                A0.i.b(-1196713461, new ScanScreenContent(vm, (NoArgAction) onDone, uiState), composer), null,
                 A0.i.b(-1196713462, new EditScreenContent(uiState, 0, vm), composer), composer, 0);
     }
 }

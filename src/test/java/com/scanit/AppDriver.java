@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -92,6 +94,27 @@ public final class AppDriver {
         idle();
     }
 
+    /** Shown views of the given type, in screen order. */
+    public <T extends View> List<T> views(Class<T> type) {
+        List<T> found = new ArrayList<>();
+        ofType(activity.getWindow().getDecorView(), type, found);
+        return found;
+    }
+
+    /** Drags a finger over the first shown view of the given type, in its own coordinates. */
+    public void drag(Class<? extends View> type, float fromX, float fromY, float toX, float toY) {
+        touch(type, MotionEvent.ACTION_DOWN, fromX, fromY);
+        touch(type, MotionEvent.ACTION_MOVE, (fromX + toX) / 2, (fromY + toY) / 2);
+        touch(type, MotionEvent.ACTION_MOVE, toX, toY);
+        touch(type, MotionEvent.ACTION_UP, toX, toY);
+    }
+
+    private void touch(Class<? extends View> type, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        views(type).get(0).dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+        idle();
+    }
+
     public void back() {
         activity.onBackPressed();
         idle();
@@ -115,6 +138,20 @@ public final class AppDriver {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collect(((ViewGroup) view).getChildAt(i), label, found);
+            }
+        }
+    }
+
+    private static <T extends View> void ofType(View view, Class<T> type, List<T> found) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ofType(((ViewGroup) view).getChildAt(i), type, found);
             }
         }
     }
