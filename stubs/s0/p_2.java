@@ -41,8 +41,8 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class p_2 extends compose.runtime.Composer implements compose.ComposerImpl, runtime.ComposerRef {
     private static final ArrayList<p_2> LIVE = new ArrayList<>();
-    private static Handler handler;
-    private static final Runnable RECOMPOSE = () -> {
+    private static Handler MAIN;
+    private static final Runnable PASS = () -> {
         for (p_2 composer : new ArrayList<>(LIVE)) {
             composer.recompose();
         }
@@ -96,14 +96,13 @@ public final class p_2 extends compose.runtime.Composer implements compose.Compo
         this.root = root;
     }
 
+    /** One pass at a time; a pass the host dropped from the queue (a test's end) does not block the next. */
     public static void scheduleRecompose() {
-        // Asks the looper itself whether a pass is pending, so a queue dropped (a new test's looper)
-        // never leaves recomposition switched off.
-        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
-            handler = new Handler(Looper.getMainLooper());
+        if (MAIN == null || MAIN.getLooper() != Looper.getMainLooper()) {
+            MAIN = new Handler(Looper.getMainLooper());
         }
-        if (!handler.hasCallbacks(RECOMPOSE)) {
-            handler.post(RECOMPOSE);
+        if (!MAIN.hasCallbacks(PASS)) {
+            MAIN.post(PASS);
         }
     }
 
@@ -116,6 +115,8 @@ public final class p_2 extends compose.runtime.Composer implements compose.Compo
     /** Composes content, a Function2 of (composer, changed), now and after every state change. */
     public void setContent(Object content) {
         this.content = content;
+        // Compositions left by an earlier application (an earlier test) stop.
+        LIVE.removeIf(c -> c.getContext().getApplicationContext() != getContext().getApplicationContext());
         LIVE.add(this);
         recompose();
     }
