@@ -65,8 +65,10 @@ class CameraTest {
     }
 
     @Test
-    fun backWithoutPagesLeavesNoDocument() {
+    fun backWithoutPagesLeavesNoDocumentNorDoesAnEmptyImport() {
         val app = start()
+        app.click("Import from gallery")
+        assertTrue(app.shows("Pages: 0"))
         app.click("Back")
         assertTrue(app.shows("New scan") && !app.shows("Capture"))
         assertTrue(app.sql("SELECT id FROM documents").isEmpty())
