@@ -3,9 +3,12 @@ package screens;
 import a3.w;
 
 import app.document.model.Page;
+import app.grid.ReorderableGridKt;
 import app.imageedit.ToolbarButton;
 import app.pdf.DeletePageContent;
+import app.pdf.PageItemContent;
 import app.pdf.ReviewComposables;
+import app.pdf.ReviewScaffoldContent;
 import app.pdf.ReviewUiState;
 import app.pdf.ReviewViewModel;
 
@@ -40,6 +43,18 @@ public final class ReviewScreenKt {
         }
         composer.p(false);
         V_2 deleteState = (V_2) remembered;
+        composer.Q(1470343115);
+        boolean viewModelChanged = composer.h(viewModel);
+        Object onMoveValue = composer.G();
+        if (viewModelChanged || onMoveValue == s0.l_2.a) {
+            onMoveValue = (n3.e_2) (from, to) -> {
+                viewModel.movePage((Integer) from, (Integer) to);
+                return w.a;
+            };
+            composer.a0(onMoveValue);
+        }
+        composer.p(false);
+        n3.e_2 onMove = (n3.e_2) onMoveValue;
         String title = state.document == null ? "" : state.document.getTitle();
         n3.e_2 topBar = (c, ch) -> {
             p0.v_2.d(A0.i.b(-1003416521, (n3.e_2) (c2, ch2) -> text(title, c2), c), null,
@@ -50,10 +65,8 @@ public final class ReviewScreenKt {
             if (state.error != null) {
                 text(state.error, c);
             }
-            n3.e_2 onMove = (from, to) -> {
-                viewModel.movePage((Integer) from, (Integer) to);
-                return w.a;
-            };
+            ReorderableGridKt.ReorderableGrid(state.pages, (n3.c_2) page -> ((Page) page).getId(), 2, (b0.P_2) padding, 8.0F, 8.0F, onMove,
+                    A0.i.b(-1003398402, new PageItemContent(viewModel, onAddPage::invoke, onEditPage::invoke, uiState, deleteState), c), (p_2) c, 0);
             Page pending = (Page) deleteState.getValue();
             if (pending != null) {
                 n3.a_2 dismiss = () -> {
@@ -69,7 +82,7 @@ public final class ReviewScreenKt {
             return w.a;
         };
         Scaffolds.scaffold(null, A0.i.b(-1003430015, topBar, composer),
-                null,
+                A0.i.b(-1003427297, new ReviewScaffoldContent(uiState, onAddPage::invoke, viewModel, composer.getContext(), onPdfReady::invoke), composer),
                 null, A0.i.b(-1003424401, content, composer), composer, 0);
     }
 

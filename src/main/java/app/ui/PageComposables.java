@@ -14,7 +14,7 @@ import java.io.File;
 import s0.p_2;
 
 public final class PageComposables {
-    /** The PDF viewer: the file's name and a back button on top, then each page of the PDF. */
+    /** The PDF viewer: the file name and a back button (to the library) on top, then each page of the PDF. */
     public static void PagesScreen(String pdfPath, Function0 onBack, Function0 onNext, Function0 onSelect, Object composerArg, int changed) {
         p_2 composer = (p_2) composerArg;
         composer.Q(-400391711);
@@ -31,7 +31,7 @@ public final class PageComposables {
                 p0.v2_2.b(new File(pdfPath).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) c2, 0, 0, 131070);
                 return w.a;
             }, c), null, A0.i.b(-400378512, (n3.e_2) (c2, ch2) -> {
-                p0.f1.g(onBack::invoke, null, false, null, null, app.pdf.ReviewComposables.backIcon, c2, 196608, 30);
+                p0.f1.g(onNext::invoke, null, false, null, null, app.pdf.ReviewComposables.backIcon, c2, 196608, 30);
                 return w.a;
             }, c), null, 0.0F, null, null, c, 0, 0);
             return w.a;

@@ -4,10 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -90,6 +94,23 @@ public final class AppDriver {
         }
         ((EditText) view).setText(value);
         idle();
+    }
+
+    /** Holds the view labelled so down past the long-press timeout, moves it by (dx, dy) and lets go. */
+    public void drag(String label, float dx, float dy) {
+        View view = find(label);
+        while (shadowOf(view).getOnTouchListener() == null) {
+            view = (View) view.getParent();
+        }
+        View.OnTouchListener touch = shadowOf(view).getOnTouchListener();
+        long down = SystemClock.uptimeMillis();
+        touch.onTouch(view, MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        for (int action : new int[] {MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            touch.onTouch(view, MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, 1 + dx, 1 + dy, 0));
+            idle();
+        }
     }
 
     public void back() {
