@@ -56,12 +56,18 @@ class CameraTest {
     }
 
     @Test
-    fun doneOpensReviewOfTheCapturedDocument() {
+    fun doneOpensReviewWhoseAddPageContinuesTheDocument() {
         val app = start()
         app.capture(1)
         app.click("Back")
         app.reviewShown()
-        assertEquals(listOf("1"), app.sql("SELECT pageCount FROM documents"))
+        app.click("Add Page")
+        app.find("Pages: 1")
+        app.capture(2)
+        app.waitUntil("the second page") { app.sql("SELECT pageOrder FROM pages ORDER BY id") == listOf("0", "1") }
+        assertEquals(listOf("2"), app.sql("SELECT pageCount FROM documents"))
+        app.click("Back")
+        assertTrue(app.shows("Add Page"))
     }
 
     @Test
