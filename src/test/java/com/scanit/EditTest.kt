@@ -10,7 +10,6 @@ import android.widget.ImageView
 import android.widget.SeekBar
 import app.document.model.Page
 import app.document.repository.DocumentRepository2
-import app.nav.EditRoute
 import compose.canvas.CanvasView
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -26,8 +25,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class EditTest {
     private val app = AppDriver.start(MainActivity::class.java)
-    private val main = app.activity as MainActivity
-    private val repo = main.dependencies.documentRepository.value as DocumentRepository2
+    private val repo = (app.activity as MainActivity).dependencies.documentRepository.value as DocumentRepository2
     private var pageId = 0L
 
     /** A 400×200 grey page in a document "Scan", opened in the editor from its review screen. */
@@ -35,10 +33,9 @@ class EditTest {
         val file = File(app.activity.filesDir, "page.jpg")
         val bitmap = Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 95, it) }
-        val doc = runBlocking { repo.createDocument("Scan") }
-        pageId = runBlocking { repo.addPage(doc, file.path, 0) }
+        pageId = runBlocking { repo.addPage(repo.createDocument("Scan"), file.path, 0) }
         app.click("Scan")
-        main.navController.navigate(EditRoute(file.path, doc, pageId), null)
+        app.click("Retake page")
         app.waitUntil("the editor") { app.views(CanvasView::class.java).isNotEmpty() && app.shows("Edit") }
     }
 
@@ -105,7 +102,9 @@ class EditTest {
         assertTrue(Color.red(saved.getPixel(100, 200)) > 200)
         with(page().adjustments) { assertEquals(listOf(90f, 0.5f, 2f), listOf(rotationDegrees, brightness, contrast)) }
         assertNotEquals(page().originalImagePath, page().processedImagePath)
-        assertTrue(app.shows("Scan"))
+        app.waitUntil("the processed page on the review screen") {
+            ((app.find("Page 1") as ImageView).drawable as? BitmapDrawable)?.bitmap?.let { it.width to it.height } == (200 to 400)
+        }
     }
 
     @Test
