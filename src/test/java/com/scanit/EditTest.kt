@@ -6,12 +6,15 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.RectF
 import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
 import android.widget.ImageView
 import android.widget.SeekBar
 import app.document.model.Page
 import app.document.repository.DocumentRepository2
+import compose.activity.ResultLauncher
 import compose.canvas.CanvasView
-import java.io.File
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -20,26 +23,29 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** The page editor's jobs, from MainActivity: a document's page opened from the review screen. */
+/** The page editor's jobs, from MainActivity: an imported page opened from its review screen. */
 @RunWith(RobolectricTestRunner::class)
 class EditTest {
     private val app = AppDriver.start(MainActivity::class.java)
     private val repo = (app.activity as MainActivity).dependencies.documentRepository.value as DocumentRepository2
-    private var pageId = 0L
 
-    /** A 400×200 grey page in a document "Scan", opened in the editor from its review screen. */
+    /** A 400×200 grey image imported from the gallery, then opened in the editor by its Retake on the review screen. */
     private fun open() {
-        val file = File(app.activity.filesDir, "page.jpg")
-        val bitmap = Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 95, it) }
-        pageId = runBlocking { repo.addPage(repo.createDocument("Scan"), file.path, 0) }
-        app.click("Scan")
+        val jpeg = ByteArrayOutputStream().also {
+            Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }.compress(Bitmap.CompressFormat.JPEG, 95, it)
+        }.toByteArray()
+        val uri = Uri.parse("content://media/external/images/1")
+        shadowOf(app.activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(jpeg))
+        ResultLauncher.pick(listOf(uri))
+        app.click("Import from gallery")
         app.click("Retake page")
         app.waitUntil("the editor") { app.views(CanvasView::class.java).isNotEmpty() && app.shows("Edit") }
     }
 
-    private fun page(): Page = runBlocking { repo.getPage(pageId)!! }
+    /** The imported page's row (the first in a new database). */
+    private fun page(): Page = runBlocking { repo.getPage(1)!! }
 
     /** The image's place in the crop view, fitted and centred: left, top, width, height. */
     private fun image(): FloatArray {
@@ -94,13 +100,15 @@ class EditTest {
         app.waitUntil("the preview") { app.all("Preview").isNotEmpty() }
         val before = preview().getPixel(5, 5)
         val (brightnessBar, contrastBar) = app.views(SeekBar::class.java)
-        brightnessBar.progress = 750
+        brightnessBar.progress = 625
         app.waitUntil("a brighter preview") { preview().getPixel(5, 5) != before }
+        val brighter = preview().getPixel(5, 5)
         contrastBar.progress = 1000
+        app.waitUntil("a preview of more contrast") { preview().getPixel(5, 5) != brighter }
         val saved = confirm()
         assertEquals(200 to 400, saved.width to saved.height)
-        assertTrue(Color.red(saved.getPixel(100, 200)) > 200)
-        with(page().adjustments) { assertEquals(listOf(90f, 0.5f, 2f), listOf(rotationDegrees, brightness, contrast)) }
+        assertEquals(208f, Color.red(saved.getPixel(100, 200)).toFloat(), 4f)
+        with(page().adjustments) { assertEquals(listOf(90f, 0.25f, 2f), listOf(rotationDegrees, brightness, contrast)) }
         assertNotEquals(page().originalImagePath, page().processedImagePath)
         app.waitUntil("the processed page on the review screen") {
             ((app.find("Page 1") as ImageView).drawable as? BitmapDrawable)?.bitmap?.let { it.width to it.height } == (200 to 400)
@@ -125,7 +133,7 @@ class EditTest {
         open()
         drag(1f, 1f, 0.5f, 0.5f)
         app.click("Back")
-        assertTrue(app.shows("Scan") && !app.shows("Edit"))
+        assertTrue(app.shows("Page 1") && !app.shows("Edit"))
         assertNull(page().processedImagePath)
         assertEquals(RectF(0f, 0f, 1f, 1f), page().adjustments.cropRect)
     }
