@@ -6,12 +6,13 @@ import app.camera.CameraViewModel;
 
 import app.imageedit.EditScreenContent;
 import app.imageedit.EditViewModel;
+import app.imageedit.ToolbarButton;
 
-import app.scan.CameraActions;
 import app.scan.CameraPermission;
 import app.scan.CameraUiState;
 import app.scan.DocumentIdCollector;
 import app.scan.ScanComposables;
+import app.scan.ScanScreenContent;
 import app.scan.ScanScreenPage;
 
 import compose.ComposerImpl;
@@ -43,12 +44,6 @@ public final class Screens {
             granted = new MutableState(activity.checkSelfPermission(CameraPermission.CAMERA) == 0);
             composer.updateRememberedValue(granted);
         }
-        boolean backChanged = composer.changedInstance(onBack);
-        Object back = composer.rememberedValue();
-        if (backChanged || back == Composers.EMPTY) {
-            back = new CameraActions(onBack, null, 2);
-            composer.updateRememberedValue(back);
-        }
         composer.end(false);
         MutableState permission = (MutableState) granted;
         Effects.DisposableEffect(activity, new CameraPermission(activity, permission), composer);
@@ -56,7 +51,7 @@ public final class Screens {
         Effects.LaunchedEffect(value, new DocumentIdCollector(value, (OneArgAction) onDone, viewModel, null), composer);
         if ((Boolean) permission.getValue()) {
             composer.startReplaceGroup(-1461498127);
-            new ScanScreenPage(viewModel, (OneArgAction) onDone, (NoArgAction) back, state).invoke(composer, 0);
+            new ScanScreenPage(viewModel, (OneArgAction) onDone, (NoArgAction) onBack, state).invoke(composer, 0);
         } else {
             composer.startReplaceGroup(-1461493264);
             ScanComposables.permissionLambda.invoke(composer, 0);
@@ -64,10 +59,13 @@ public final class Screens {
         composer.end(false);
     }
 
-    // The editor: its state collected, the image area and sliders as the Scaffold content.
+    // The editor: "Edit" bar with Back (onCancel), the image area and sliders, the tool bar whose
+    // confirm saves and then calls onDone.
     public static void EditScreen(EditViewModel vm, functions.Function0 onDone, functions.Function0 onCancel, compose.ComposerImpl composerArg, int changed) {
         p_2 composer = (p_2) composerArg;
         MutableState uiState = Effects.collectAsState(vm.uiState, composer);
-        Scaffolds.scaffold(null, null, null, null, A0.i.b(-1196713462, new EditScreenContent(uiState, 0, vm), composer), composer, 0);
+        Scaffolds.scaffold(null, A0.i.b(-1196713460, new ToolbarButton((n3.a_2) onCancel, 1), composer),
+                A0.i.b(-1196713461, new ScanScreenContent(vm, (NoArgAction) onDone, uiState), composer), null,
+                A0.i.b(-1196713462, new EditScreenContent(uiState, 0, vm), composer), composer, 0);
     }
 }

@@ -2,6 +2,7 @@ package com.scanit
 
 import android.database.sqlite.SQLiteDatabase
 import android.graphics.Bitmap
+import android.graphics.pdf.PdfDocument
 import android.net.Uri
 import android.widget.TextView
 import app.document.repository.DocumentRepository2
@@ -26,7 +27,7 @@ class LibraryTest {
 
     private fun doc(title: String, pages: Int = 0): Long = runBlocking {
         val id = repo.createDocument(title)
-        repeat(pages) { repo.addPage(id, File.createTempFile("p", ".jpg", app.activity.filesDir).path, it) }
+        repeat(pages) { repo.addPage(id, File.createTempFile("page", ".jpg", app.activity.filesDir).path, it) }
         Thread.sleep(3)
         id
     }
@@ -109,7 +110,7 @@ class LibraryTest {
         app.waitUntil("the tag") { sql("SELECT name FROM tags") == listOf("Work") }
         assertFalse(app.shows("New Tag"))
         app.click("Tag")
-        tap("Work")
+        app.click("Work")
         app.waitUntil("the link") { sql("SELECT documentId FROM document_tags") == listOf("$a") }
         app.click("Exit selection")
         tap("Work")
@@ -136,7 +137,8 @@ class LibraryTest {
         tap("Cancel")
         assertFalse(app.shows("Rename Document"))
         assertEquals(listOf("Alpha"), sql("SELECT title FROM documents WHERE id = $a"))
-        app.click("Select"); app.click("Alpha"); app.click("Rename")
+        assertTrue(app.shows("1 selected"))
+        app.click("Rename")
         app.type("Document name", "Invoices")
         tap("Rename")
         app.waitUntil("renamed") { app.shows("Invoices") }
@@ -172,6 +174,26 @@ class LibraryTest {
         app.waitUntil("the imported pages") { sql("SELECT pageCount FROM documents") == listOf("2") }
         assertTrue(sql("SELECT title FROM documents").single().startsWith("Scan "))
         sql("SELECT originalImagePath FROM pages").forEach { assertEquals(jpeg.size.toLong(), File(it).length()) }
-        assertFalse(app.shows("Simple Scan"))
+        val title = sql("SELECT title FROM documents").single()
+        app.waitUntil("its review screen") { app.shows(title) && app.shows("Back") && !app.shows("Simple Scan") }
+    }
+
+    @Test
+    fun openShowsReviewOrTheExportedPdf() {
+        val exported = doc("Exported", 1); doc("Draft", 1)
+        val pdf = File(app.activity.filesDir, "x.pdf")
+        PdfDocument().run { finishPage(startPage(PdfDocument.PageInfo.Builder(10, 10, 1).create())); pdf.outputStream().use { o -> writeTo(o) }; close() }
+        runBlocking { repo.setPdfPath(exported, pdf.path) }
+        app.click("Draft")
+        assertTrue(app.shows("Back") && app.shows("Draft") && !app.shows("Simple Scan"))
+        app.back()
+        app.click("Exported")
+        assertTrue(app.shows("x.pdf") && app.shows("Page 1"))
+    }
+
+    @Test
+    fun newScanOpensTheCamera() {
+        app.click("New scan")
+        assertTrue(app.shows("Camera permission is required to scan documents.") && !app.shows("Simple Scan"))
     }
 }
