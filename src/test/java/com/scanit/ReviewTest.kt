@@ -77,9 +77,8 @@ class ReviewTest {
         app.all("Delete page")[1].performClick()
         assertTrue(app.shows("This page will be permanently removed."))
         app.click("Delete")
+        app.waitUntil("the page's file gone and the count") { !File(path).exists() && runBlocking { repo.getDocument(id) }!!.pageCount == 1 }
         app.waitUntil("one page") { shown() == listOf(200) }
-        assertFalse(File(path).exists())
-        assertEquals(1, runBlocking { repo.getDocument(id) }!!.pageCount)
     }
 
     @Test
