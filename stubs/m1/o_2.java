@@ -5,7 +5,8 @@ public final class o_2 {
     public static void a(Object model, String contentDescription, E0.q_2 modifier, Object composer, int changed) {
         s0.p_2 c = (s0.p_2) composer;
         android.widget.ImageView view = new android.widget.ImageView(c.getContext());
-        if (model != null) {
+        // Robolectric's decodeFile leaves an empty file behind for a missing path; a loader reads only what is there.
+        if (model != null && new java.io.File(model.toString()).isFile()) {
             view.setImageBitmap(android.graphics.BitmapFactory.decodeFile(model.toString()));
         }
         view.setContentDescription(contentDescription);

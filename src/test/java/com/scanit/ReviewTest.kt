@@ -77,10 +77,7 @@ class ReviewTest {
         app.all("Delete page")[1].performClick()
         assertTrue(app.shows("This page will be permanently removed."))
         app.click("Delete")
-        // The page file's deletion is checked in DocumentRepository2Test.
-        app.waitUntil("the page's row gone and the count") {
-            runBlocking { repo.getPages(id).none { it.originalImagePath == path } && repo.getDocument(id)!!.pageCount == 1 }
-        }
+        app.waitUntil("the page's file gone and the count") { !File(path).exists() && runBlocking { repo.getDocument(id) }!!.pageCount == 1 }
         app.waitUntil("one page") { shown() == listOf(200) }
     }
 
