@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.crop.CropOverlayPainter;
 import app.documents.ActionButtonsContent;
+import app.documents.ConfirmAction;
 import app.documents.DeleteMessageContent;
 import app.documents.DocumentDialogContent;
 import app.documents.DocumentListSection;
@@ -23,6 +24,7 @@ import app.documents.UiSingletons;
 import app.imageedit.StateUpdater;
 import app.scan.ScanScreenContent;
 
+import compose.activity.BackHandlers;
 import compose.activity.ResultLauncher;
 import compose.material.AlertDialogs;
 import compose.material.Scaffolds;
@@ -80,6 +82,7 @@ public final class Composables {
             return a3.w.a;
         }, $composer);
         HomeUiState state = (HomeUiState) uiState.getValue();
+        BackHandlers.backHandler(state.isSelectionMode || (Boolean) searchVisible.getValue(), new ConfirmAction(vm, uiState, searchVisible, 0), $composer);
         Scaffolds.scaffold(null, A0.i.b(-1423170539, new HomeContent(uiState, vm, context, createTagDialog, tagMenu, searchVisible, focus, sortMenu), $composer), null,
                 A0.i.b(1545279955, new ScanScreenContent(uiState, launcher, onNewScan, 4), $composer), A0.i.b(-1283420637, (n3.f_2) (padding, c, ch) -> {
                     lazy.LazyListScope.lazyRow(null, scope -> {

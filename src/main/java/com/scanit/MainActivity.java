@@ -10,6 +10,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.di.Dependencies;
 import app.nav.RouteContentLambda;
 
+import compose.activity.BackHandlers;
+
 import navigation.NavController;
 
 import s0.p_2;
@@ -37,7 +39,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
 
     @Override
     public void onBackPressed() {
-        if (!navController.o()) {
+        if (!BackHandlers.handle(this) && !navController.o()) {
             super.onBackPressed();
         }
     }

@@ -192,6 +192,22 @@ class LibraryTest {
     }
 
     @Test
+    fun backLeavesSelectionThenClosesSearchThenTheApp() {
+        doc("Receipts"); doc("Letters")
+        app.click("Select"); app.click("Letters")
+        app.back()
+        assertTrue(app.shows("Simple Scan") && !app.shows("1 selected") && !app.activity.isFinishing)
+        app.click("Search")
+        app.type("Search documents...", "rec")
+        app.waitUntil("search result") { !app.shows("Letters") }
+        app.back()
+        app.waitUntil("all documents") { app.shows("Letters") }
+        assertTrue(app.shows("Simple Scan") && !app.shows("Search documents...") && !app.activity.isFinishing)
+        app.back()
+        assertTrue(app.activity.isFinishing)
+    }
+
+    @Test
     fun newScanOpensTheCamera() {
         app.click("New scan")
         assertTrue(app.shows("Camera permission is required to scan documents.") && !app.shows("Simple Scan"))
