@@ -6,7 +6,7 @@ import p0.v_2;
 import s0.p_2;
 
 /**
- * Kind 0 is the Back icon button, kind 1 the Edit item, kind 2 the viewer action icon; any other
+ * Kind 0 is the Back icon button, kind 1 the Edit item, kind 2 the viewer's back icon; any other
  * kind uses the review back icon.
  */
 public final class ToolbarButton implements n3.e_2 {

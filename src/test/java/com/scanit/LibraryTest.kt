@@ -188,7 +188,7 @@ class LibraryTest {
         assertTrue(app.shows("Back") && app.shows("Draft") && !app.shows("Simple Scan"))
         app.back()
         app.click("Exported")
-        assertTrue(app.shows("x.pdf") && app.shows("Page 1"))
+        assertTrue(app.shows("x.pdf") && app.shows("Page 1") && app.shows("Done") && !app.shows("Add Page"))
     }
 
     @Test

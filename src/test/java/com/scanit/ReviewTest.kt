@@ -1,5 +1,6 @@
 package com.scanit
 
+import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.widget.ImageView
@@ -95,7 +96,7 @@ class ReviewTest {
     }
 
     @Test
-    fun savePdfWritesEachPageInOrderThenViewerShowsItAndBackGoesToLibrary() {
+    fun savePdfWritesEachPageInOrderThenViewerShowsItAndBackReturnsToReview() {
         open(200, 400)
         app.click("Save PDF")
         app.waitUntil("the viewer") { app.shows("Page 2") && !app.shows("Save PDF") }
@@ -107,7 +108,24 @@ class ReviewTest {
         assertEquals("Receipts.pdf", public.getAsString("_display_name"))
         assertEquals("Documents/Simple Scan", public.getAsString("relative_path"))
         app.click("Back")
-        assertTrue(app.shows("Receipts") && !app.shows("Page 1"))
+        assertTrue(app.shows("Receipts") && app.shows("Save PDF") && !app.shows("Done"))
+    }
+
+    @Test
+    fun viewerAddPageContinuesTheDocumentAndDoneShowsTheLibrary() {
+        open(200)
+        shadowOf(app.activity.application).grantPermissions(Manifest.permission.CAMERA)
+        app.click("Save PDF")
+        app.waitUntil("the viewer") { app.shows("Done") && !app.shows("Save PDF") }
+        app.click("Add Page")
+        app.find("Pages: 1")
+        app.click("Capture")
+        app.find("Pages: 2")
+        app.click("Back")
+        app.waitUntil("the review with one more page") { app.shows("Save PDF") && shown().size == 2 }
+        app.click("Save PDF")
+        app.click("Done")
+        assertTrue(app.shows("Simple Scan") && app.shows("Receipts") && !app.shows("Done"))
     }
 
     @Test
