@@ -1,13 +1,17 @@
-// Stand-in for material's SnackbarHostState (execute = showSnackbar) and its request under the code's names; keeps the shown request.
+// Stand-in for material's SnackbarHostState (execute = showSnackbar) and its request under the code's names; keeps the shown request, as state that recomposes its screen.
 package app.pdf
+
+import compose.runtime.MutableState
 
 data class RenameRequest(val message: String, val actionLabel: String?, val withDismissAction: Boolean, val duration: Int)
 
 class RenameDocumentUseCase {
-    var current: RenameRequest? = null
-        private set
+    private val shown = MutableState(null)
+
+    val current: RenameRequest?
+        get() = shown.value as RenameRequest?
 
     suspend fun execute(request: RenameRequest) {
-        current = request
+        shown.value = request
     }
 }

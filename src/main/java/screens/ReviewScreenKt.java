@@ -6,7 +6,9 @@ import app.document.model.Page;
 import app.grid.ReorderableGridKt;
 import app.imageedit.ToolbarButton;
 import app.pdf.DeletePageContent;
+import app.pdf.DocumentTitleSaver;
 import app.pdf.PageItemContent;
+import app.pdf.RenameDocumentUseCase;
 import app.pdf.ReviewComposables;
 import app.pdf.ReviewScaffoldContent;
 import app.pdf.ReviewUiState;
@@ -17,6 +19,7 @@ import compose.material.Buttons;
 import compose.material.Scaffolds;
 import compose.runtime.Effects;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -29,7 +32,8 @@ import s0.p_2;
 public final class ReviewScreenKt {
     /**
      * The document's pages in a reorderable grid, with its title and back button on top, Add Page
-     * and Save PDF below, the "Delete Page?" dialog while a page waits for it, and any error.
+     * and Save PDF below, the "Delete Page?" dialog while a page waits for it, and any error as a
+     * snackbar.
      */
     public static void ReviewScreen(ReviewViewModel viewModel, Function1 onAddPage, Function3 onEditPage, Function1 onPdfReady, Function0 onBack, Object composerArg, int changed) {
         p_2 composer = (p_2) composerArg;
@@ -55,6 +59,15 @@ public final class ReviewScreenKt {
         }
         composer.p(false);
         n3.e_2 onMove = (n3.e_2) onMoveValue;
+        composer.Q(1470346388);
+        Object snackbar = composer.G();
+        if (snackbar == s0.l_2.a) {
+            snackbar = new RenameDocumentUseCase();
+            composer.a0(snackbar);
+        }
+        composer.p(false);
+        RenameDocumentUseCase snackbarHost = (RenameDocumentUseCase) snackbar;
+        Effects.LaunchedEffect(state.error, (kotlin.jvm.functions.Function2) (scope, cont) -> new DocumentTitleSaver(uiState, snackbarHost).save((Continuation) cont), composer);
         String title = state.document == null ? "" : state.document.getTitle();
         n3.e_2 topBar = (c, ch) -> {
             p0.v_2.d(A0.i.b(-1003416521, (n3.e_2) (c2, ch2) -> text(title, c2), c), null,
@@ -62,9 +75,6 @@ public final class ReviewScreenKt {
             return w.a;
         };
         n3.f_2 content = (padding, c, ch) -> {
-            if (state.error != null) {
-                text(state.error, c);
-            }
             ReorderableGridKt.ReorderableGrid(state.pages, (n3.c_2) page -> ((Page) page).getId(), 2, (b0.P_2) padding, 8.0F, 8.0F, onMove,
                     A0.i.b(-1003398402, new PageItemContent(viewModel, onAddPage::invoke, onEditPage::invoke, uiState, deleteState), c), (p_2) c, 0);
             Page pending = (Page) deleteState.getValue();
@@ -83,6 +93,7 @@ public final class ReviewScreenKt {
         };
         Scaffolds.scaffold(null, A0.i.b(-1003430015, topBar, composer),
                 A0.i.b(-1003427297, new ReviewScaffoldContent(uiState, onAddPage::invoke, viewModel, composer.getContext(), onPdfReady::invoke), composer),
+                A0.i.b(-1003421712, (n3.e_2) (c, ch) -> snackbarHost.getCurrent() == null ? w.a : text(snackbarHost.getCurrent().getMessage(), c), composer),
                 null, A0.i.b(-1003424401, content, composer), composer, 0);
     }
 

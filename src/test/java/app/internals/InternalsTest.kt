@@ -3,7 +3,6 @@ package app.internals
 import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import android.widget.FrameLayout
-import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.AndroidCanvas
 import androidx.compose.ui.graphics.Canvas
 import app.compose.LifecycleOwnerLocals
@@ -17,10 +16,6 @@ import app.events.EventDispatcher
 import app.feedback.ViewHaptics
 import app.pages.CollectorSuspendLambda
 import app.pages.PageSet
-import app.pdf.DocumentTitleSaver
-import app.pdf.RenameDocumentUseCase
-import app.pdf.RenameRequest
-import app.pdf.ReviewUiState
 import app.util.MigrationContainer
 import app.viewmodel.ViewModelBase
 import collection.iter.OrderedIterator
@@ -143,18 +138,6 @@ class InternalsTest {
         val canvas = android.graphics.Canvas()
         assertSame(canvas, AndroidCanvas().apply { internalCanvas = canvas }.asAndroidCanvas())
         assertThrows(ClassCastException::class.java) { object : Canvas {}.asAndroidCanvas() }
-    }
-
-    @Test
-    fun titleSaverShowsTheErrorOnlyWhenThereIsOne() = runBlocking {
-        val useCase = RenameDocumentUseCase()
-        var ui = ReviewUiState(null, emptyList<Any>(), false, false, null, null)
-        val saver = DocumentTitleSaver(State<Any> { ui }, useCase)
-        saver.save()
-        assertNull(useCase.current)
-        ui = ReviewUiState.copy(ui, null, null, false, null, "Export failed", 31)
-        saver.save()
-        assertEquals(RenameRequest("Export failed", null, false, 1), useCase.current)
     }
 
     @Test

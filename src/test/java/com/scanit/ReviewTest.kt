@@ -132,8 +132,9 @@ class ReviewTest {
     fun savePdfFailureShowsItsError() {
         open(200)
         (main.dependencies.pdfFileStore.value as PdfFileStore).directory.apply { deleteRecursively(); writeText("") }
+        assertFalse(app.screen().contains("Not a directory"))
         app.click("Save PDF")
-        app.waitUntil("the error") { app.screen().contains("Not a directory") }
+        app.waitUntil("the error in the snackbar") { app.screen().contains("Not a directory") }
         assertTrue(app.find("Save PDF").isEnabled)
         assertNull(runBlocking { repo.getDocument(id) }!!.pdfPath)
     }
