@@ -2,14 +2,19 @@ package com.scanit
 
 import android.database.sqlite.SQLiteDatabase
 import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.graphics.pdf.PdfDocument
 import android.net.Uri
+import android.widget.ImageView
 import android.widget.TextView
 import app.document.repository.DocumentRepository2
 import compose.activity.ResultLauncher
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -52,6 +57,17 @@ class LibraryTest {
         doc("Receipts")
         app.waitUntil("the new document") { app.shows("Receipts") }
         assertTrue(app.shows("0 pages"))
+    }
+
+    @Test
+    fun cardShowsTheFirstPagesImageAndTheDate() {
+        val page = File.createTempFile("page", ".jpg", app.activity.filesDir)
+        page.outputStream().use { Bitmap.createBitmap(37, 53, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        runBlocking { repo.addPage(repo.createDocument("Receipts"), page.path, 0) }
+        app.waitUntil("the thumbnail") {
+            app.views(ImageView::class.java).mapNotNull { (it.drawable as? BitmapDrawable)?.bitmap }.any { it.width == 37 && it.height == 53 }
+        }
+        assertTrue(app.shows(SimpleDateFormat("MMM d, yyyy", Locale.getDefault()).format(Date())))
     }
 
     @Test

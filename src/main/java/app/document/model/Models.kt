@@ -10,7 +10,7 @@ data class Document(
     val thumbnailPath: String?,
     val pageCount: Int,
     val pdfPath: String?,
-) : app.data.model.Document(id, title, createdAt, pageCount, pdfPath)
+) : app.data.model.Document(id, title, createdAt, pageCount, pdfPath, thumbnailPath)
 
 /** Edits of a page: crop edges are fractions of the image. */
 data class PageAdjustments(
