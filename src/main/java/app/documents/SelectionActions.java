@@ -1,6 +1,10 @@
 package app.documents;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
 
 import app.common.StateAction;
 import app.data.TagInfo;
@@ -8,9 +12,12 @@ import app.scan.CaptureAction;
 
 import compose.material.DropdownMenus;
 
+import java.io.File;
+import java.util.ArrayList;
+
 import s0.V_2;
 
-/** The selection bar's actions: rename the one selected document, tag the selected ones, delete them. */
+/** The selection bar's actions: rename the one selected document, tag, share the PDFs of and delete the selected ones. */
 public final class SelectionActions implements n3.f_2 {
     public final LibraryViewModel viewModel;
     public final Context context;
@@ -45,6 +52,23 @@ public final class SelectionActions implements n3.f_2 {
             }, null, null, null, false, null, null, null, c, 6, 500);
             return a3.w.a;
         }, $composer), $composer, 0);
+        ArrayList<File> pdfs = new ArrayList<>();
+        for (app.data.Document doc : state.documents) {
+            if (doc.path != null && state.selectedIds.contains(doc.id)) {
+                pdfs.add(new File(doc.path));
+            }
+        }
+        p0.f1.g(() -> {
+            ArrayList<Uri> uris = new ArrayList<>();
+            for (File pdf : pdfs) {
+                uris.add(FileProvider.getUriForFile(this.context, "com.scanit.fileprovider", pdf));
+            }
+            Intent send = uris.size() == 1 ? new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, uris.get(0))
+                    : new Intent(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
+            send.setType("application/pdf").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            this.context.startActivity(Intent.createChooser(send, null));
+            return a3.w.a;
+        }, null, !pdfs.isEmpty(), null, null, A0.i.b(-1512398611, ToolbarActionContent.SHARE, $composer), $composer, 196608, 26);
         p0.f1.g(() -> {
             vm.showDeleteConfirmationState.k(null, Boolean.TRUE);
             return a3.w.a;

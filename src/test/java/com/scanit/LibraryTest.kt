@@ -1,5 +1,6 @@
 package com.scanit
 
+import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
@@ -9,6 +10,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.document.repository.DocumentRepository2
 import compose.activity.ResultLauncher
+import imagestore.PdfFileStore
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -178,6 +180,26 @@ class LibraryTest {
         assertFalse(app.shows("Delete 2 Documents?") || app.shows("Delete 0 Document?"))
         assertEquals(listOf("Charlie"), sql("SELECT title FROM documents"))
         assertFalse(File(page).exists() || sql("SELECT id FROM documents WHERE id IN ($a, $b)").isNotEmpty())
+    }
+
+    @Test
+    fun shareSendsTheSelectedDocumentsPdfsThroughTheFileProvider() {
+        val folder = ((app.activity as MainActivity).dependencies.pdfFileStore.value as PdfFileStore).directory
+        val pdfs = listOf(doc("One"), doc("Two")).mapIndexed { i, id ->
+            File(folder, "$i.pdf").apply { writeText("%PDF-$i") }.also { runBlocking { repo.setPdfPath(id, it.path) } }
+        }
+        doc("Draft")
+        app.click("Select"); app.click("Draft")
+        assertFalse(app.find("Share").isEnabled)
+        app.click("One"); app.click("Two")
+        app.click("Share")
+        val chooser = shadowOf(app.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertTrue(send.action == Intent.ACTION_SEND_MULTIPLE && send.type == "application/pdf" && send.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+        val uris = send.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals(pdfs.map { it.readText() }.toSet(), uris.map { app.activity.contentResolver.openInputStream(it)!!.reader().use { r -> r.readText() } }.toSet())
+        assertEquals(2, uris.size)
     }
 
     @Test
