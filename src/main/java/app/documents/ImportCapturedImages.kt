@@ -24,10 +24,14 @@ class ImportCapturedImages(
             val uri = value as Uri
             val inputStream = context2.contentResolver.openInputStream(uri)
                 ?: continue
-            val tempImage = File.createTempFile("capture_", ".jpg", repository2.imageFileStore.directory)
-            // Copies with an 8 * 1024 = 8192-byte buffer.
-            FileOutputStream(tempImage).use { output -> inputStream.copyTo(output, 8 * 1024) }
-            inputStream.close()
+            val tempImage: File
+            try {
+                tempImage = File.createTempFile("capture_", ".jpg", repository2.imageFileStore.directory)
+                // Copies with an 8 * 1024 = 8192-byte buffer.
+                FileOutputStream(tempImage).use { output -> inputStream.copyTo(output, 8 * 1024) }
+            } finally {
+                inputStream.close()
+            }
             repository2.repository.addPage(
                 documentId = documentId,
                 imagePath = tempImage.absolutePath,

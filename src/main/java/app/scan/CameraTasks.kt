@@ -50,8 +50,10 @@ class PageImportTask(
         var pageCount = current.pageCount
         for (uri in uris) {
             val input = context.contentResolver.openInputStream(uri as Uri) ?: continue
-            val image = File.createTempFile("capture_", ".jpg", viewModel.imageFileStore.directory)
-            FileOutputStream(image).use { output -> input.use { it.copyTo(output, 8 * 1024) } }
+            val image = input.use {
+                File.createTempFile("capture_", ".jpg", viewModel.imageFileStore.directory)
+                    .also { image -> FileOutputStream(image).use { output -> it.copyTo(output, 8 * 1024) } }
+            }
             viewModel.repository.addPage(documentId, image.absolutePath, pageCount++)
         }
         // The imported pages open in review.
