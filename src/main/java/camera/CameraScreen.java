@@ -9,7 +9,7 @@ import app.scan.ScanComposables;
 import app.scan.ScanScreenContent;
 import app.scan.ScanViewModel;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.activity.ResultLauncher;
 
@@ -68,7 +68,7 @@ public final class CameraScreen {
         }
         Updater.set(measurePolicy, UiNodeOps.SET_MEASURE_POLICY, composer);
         Updater.set(composer.currentCompositionLocalMap(), UiNodeOps.SET_RESOLVED_LOCALS, composer);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             SharedHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, UiNodeOps.SET_COMPOSITE_KEY_HASH);
         }
         Updater.set(ModifierMaterializer.materialize(ModifierCompanion.INSTANCE, composer), UiNodeOps.SET_MODIFIER, composer);

@@ -7,7 +7,7 @@ import androidx.lifecycle.t_2;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import o3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.N0_2;
 import s0.h0_2;
@@ -21,7 +21,7 @@ public abstract class LifecycleOwnerLocals {
         Object lookup;
         try {
             ClassLoader classLoader = t_2.class.getClassLoader();
-            k_2.c(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
                     .getMethod("getLocalLifecycleOwner", (Class<?>[]) null);
             Annotation[] annotations = method.getAnnotations();

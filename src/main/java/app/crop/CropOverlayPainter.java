@@ -27,7 +27,7 @@ import units.IntSizes;
 
 import mathutil.IntOffsets;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableStateHolder;
 
@@ -73,7 +73,7 @@ public final class CropOverlayPainter implements UnaryFunction {
         switch (this.kind) {
             case 0:
                 CanvasScope scope = (CanvasScope) obj;
-                NullChecks.checkParameter(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 Bitmap bitmap = (Bitmap) this.second;
                 // The source is the whole bitmap, so the full image is scaled into imageRect
                 // rather than cut down.
@@ -156,7 +156,7 @@ public final class CropOverlayPainter implements UnaryFunction {
                 // The item list is read from the state each time this runs. The interval covers
                 // all size items.
                 GridScope gridScope = (GridScope) obj;
-                NullChecks.checkParameter(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 MutableStateHolder uiState = (MutableStateHolder) this.first;
                 List list = ((HomeUiState) uiState.getValue()).items;
                 TaggedLambda innerLambda = new TaggedLambda(9);

@@ -3,6 +3,7 @@ package app.documents;
 import androidx.lifecycle.U_2;
 
 import s0.V_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 closes search, and any other kind confirms a new tag. For kind 0, valueState must hold a
@@ -42,7 +43,7 @@ public final class ConfirmAction implements functions.NoArgAction {
                 {
                     String string2 = w3.g_2.Y((String) this.valueState.getValue()).toString();
                     LibraryViewModel libraryViewModel = this.viewModel;
-                    o3.k_2.f(string2, "name");
+                    Intrinsics.checkNotNullParameter(string2, "name");
                     // The dialog is hidden right after the insertion is handed off. Unlike the
                     // rename path, no empty-name check is made here.
                     z3.v_2.q(U_2.i(libraryViewModel), null, null, new TagInsertion(libraryViewModel, string2, null), 3);

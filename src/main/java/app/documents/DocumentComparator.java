@@ -4,6 +4,7 @@ import java.util.Comparator;
 import java.util.Locale;
 
 import app.data.model.Document;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 sorts by createdAt, 1 by lower-cased name and 2 by size. Variants 3 to 5 use the same
@@ -23,9 +24,9 @@ public final class DocumentComparator implements Comparator {
                 return V0.c_2.m(((Document) first).createdAt, ((Document) second).createdAt);
             case 1:
                 String lowerCase = ((Document) first).name.toLowerCase(Locale.ROOT);
-                o3.k_2.e(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = ((Document) second).name.toLowerCase(Locale.ROOT);
-                o3.k_2.e(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return V0.c_2.m(lowerCase, lowerCase2);
             case 2:
                 return V0.c_2.m(((Document) first).size, ((Document) second).size);
@@ -33,9 +34,9 @@ public final class DocumentComparator implements Comparator {
                 return V0.c_2.m(((Document) second).createdAt, ((Document) first).createdAt);
             case 4:
                 String lowerCase3 = ((Document) second).name.toLowerCase(Locale.ROOT);
-                o3.k_2.e(lowerCase3, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                 String lowerCase4 = ((Document) first).name.toLowerCase(Locale.ROOT);
-                o3.k_2.e(lowerCase4, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
                 return V0.c_2.m(lowerCase3, lowerCase4);
             // Every variant above 4 sorts by size with the documents swapped.
             default:

@@ -9,6 +9,7 @@ import p0.T_2;
 
 import s0.M0_2;
 import s0.V_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two uses chosen by kind, fixed by the constructor: 0 builds one item per TagInfo index, 1
@@ -88,14 +89,14 @@ public final class DocumentListSection extends o3.l_2 implements n3.g_2 {
                 // When the flag is off, use the last equal entry from the list instead
                 if (!((Boolean) this.uiState.getValue()).booleanValue()) {
                     List list = (List) ((M0_2) this.viewModel).getValue();
-                    // Walks backwards so the last match per o3.k_2.a wins; with no match, entry
+                    // Walks backwards so the last match per Intrinsics.areEqual wins; with no match, entry
                     // becomes null.
                     ListIterator listIterator = list.listIterator(list.size());
                     Object candidate;
                     while (true) {
                         if (listIterator.hasPrevious()) {
                             candidate = listIterator.previous();
-                            if (o3.k_2.a(entry, (e2.k_2) candidate)) {
+                            if (Intrinsics.areEqual(entry, (e2.k_2) candidate)) {
                                 break;
                             }
                         } else {

@@ -1,5 +1,7 @@
 package app.documents;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashCode use all four fields together. Equal states therefore hash alike and can
  * serve as map keys.
@@ -14,9 +16,9 @@ public final class FilterState {
     public final Long tagId;
 
     public FilterState(String query, FileTypeFilter filter, SortOption sort, Long tagId) {
-        o3.k_2.f(query, "query");
-        o3.k_2.f(filter, "filter");
-        o3.k_2.f(sort, "sort");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        Intrinsics.checkNotNullParameter(sort, "sort");
         this.query = query;
         this.filter = filter;
         this.sort = sort;
@@ -32,7 +34,7 @@ public final class FilterState {
             return false;
         }
         FilterState filterStateVar = (FilterState) other;
-        if (!o3.k_2.a(this.query, filterStateVar.query)) {
+        if (!Intrinsics.areEqual(this.query, filterStateVar.query)) {
             return false;
         }
         if (this.filter != filterStateVar.filter) {
@@ -41,7 +43,7 @@ public final class FilterState {
         if (this.sort != filterStateVar.sort) {
             return false;
         }
-        return o3.k_2.a(this.tagId, filterStateVar.tagId);
+        return Intrinsics.areEqual(this.tagId, filterStateVar.tagId);
     }
 
     @Override

@@ -10,6 +10,7 @@ import app.document.repository.RepositoryFlowMapper;
 import app.data.dao.DocumentDao;
 import app.data.dao.QueryCallable;
 import imagestore.ImageStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the library screen's inputs as separate state flows and merges them into one uiState.
@@ -31,8 +32,8 @@ public final class LibraryViewModel extends T2.LibraryViewModel {
     public final C3.N_2 pendingRenameDocumentId;
 
     public LibraryViewModel(DocumentRepository2 repository, ImageStore imageFileStore) {
-        o3.k_2.f(repository, "repository");
-        o3.k_2.f(imageFileStore, "imageFileStore");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(imageFileStore, "imageFileStore");
         this.repository = repository;
         this.imageFileStore = imageFileStore;
         this.queryState = C3.D_2.b("");
@@ -89,7 +90,7 @@ public final class LibraryViewModel extends T2.LibraryViewModel {
     }
 
     public final void setQuery(String query) {
-        o3.k_2.f(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.queryState.k(null, query);
     }
 

@@ -6,6 +6,7 @@ import app.data.Document;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click handler for the library screen, with the kind selecting the action. Kind 0 only leaves
@@ -66,7 +67,7 @@ public final class ScreenActions implements n3.a_2 {
                     // The set {7} gives 7, while {7, 9} or an empty set gives null. Rename
                     // therefore starts only with exactly one selected document.
                     Iterable selectedIds = (Iterable) libraryViewModel.selectedIdsState.getValue();
-                    o3.k_2.f(selectedIds, "<this>");
+                    Intrinsics.checkNotNullParameter(selectedIds, "<this>");
                     // The single selected id, or null when none or several are selected
                     Object singleOrNull;
                     if (selectedIds instanceof List) {

@@ -1,6 +1,7 @@
 package app.documents;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value type for the selection part of the screen. Two instances are equal when all five fields
@@ -18,8 +19,8 @@ public final class SelectionState {
      * in progress.
      */
     public SelectionState(boolean isSelectionMode, Set selectedIds, boolean showDeleteConfirmation, Long renameDocumentId, String renameText) {
-        o3.k_2.f(selectedIds, "selectedIds");
-        o3.k_2.f(renameText, "renameText");
+        Intrinsics.checkNotNullParameter(selectedIds, "selectedIds");
+        Intrinsics.checkNotNullParameter(renameText, "renameText");
         this.isSelectionMode = isSelectionMode;
         this.selectedIds = selectedIds;
         this.showDeleteConfirmation = showDeleteConfirmation;
@@ -43,16 +44,16 @@ public final class SelectionState {
         if (this.isSelectionMode != that.isSelectionMode) {
             return false;
         }
-        if (!o3.k_2.a(this.selectedIds, that.selectedIds)) {
+        if (!Intrinsics.areEqual(this.selectedIds, that.selectedIds)) {
             return false;
         }
         if (this.showDeleteConfirmation != that.showDeleteConfirmation) {
             return false;
         }
-        if (!o3.k_2.a(this.renameDocumentId, that.renameDocumentId)) {
+        if (!Intrinsics.areEqual(this.renameDocumentId, that.renameDocumentId)) {
             return false;
         }
-        if (!o3.k_2.a(this.renameText, that.renameText)) {
+        if (!Intrinsics.areEqual(this.renameText, that.renameText)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import b0.X_2;
 
 import p0.V_2;
 import p0.v2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One content class serves several dialog buttons. The kind picks the label, so each static
@@ -34,7 +35,7 @@ public final class TextButtonContent implements n3.f_2 {
             case 0:
                 X_2 scope2 = (X_2) rowScope;
                 s0.p_2 scope3 = (s0.p_2) composer;
-                o3.k_2.f(scope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 // This test passes only when bit 16 is set and bit 0 is clear. With changed = 16,
                 // 16 & 17 = 16 and it can pass. With 17, 17 & 17 = 17 and the label is emitted.
                 if ((index & 17) == 16 && scope3.x()) {
@@ -52,7 +53,7 @@ public final class TextButtonContent implements n3.f_2 {
             case 1:
                 X_2 scope4 = (X_2) rowScope;
                 s0.p_2 scope5 = (s0.p_2) composer;
-                o3.k_2.f(scope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope4, "$this$TextButton");
                 if ((index & 17) == 16 && scope5.x()) {
                     scope5.L();
                 } else {
@@ -63,7 +64,7 @@ public final class TextButtonContent implements n3.f_2 {
             case 2:
                 X_2 scope6 = (X_2) rowScope;
                 s0.p_2 scope7 = (s0.p_2) composer;
-                o3.k_2.f(scope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope6, "$this$TextButton");
                 if ((index & 17) == 16 && scope7.x()) {
                     scope7.L();
                 } else {
@@ -74,7 +75,7 @@ public final class TextButtonContent implements n3.f_2 {
             case 3:
                 X_2 scope8 = (X_2) rowScope;
                 s0.p_2 scope9 = (s0.p_2) composer;
-                o3.k_2.f(scope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope8, "$this$TextButton");
                 if ((index & 17) == 16 && scope9.x()) {
                     scope9.L();
                 } else {
@@ -85,7 +86,7 @@ public final class TextButtonContent implements n3.f_2 {
             case 4:
                 X_2 scope10 = (X_2) rowScope;
                 s0.p_2 scope11 = (s0.p_2) composer;
-                o3.k_2.f(scope10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope10, "$this$TextButton");
                 if ((index & 17) == 16 && scope11.x()) {
                     scope11.L();
                 } else {
@@ -96,7 +97,7 @@ public final class TextButtonContent implements n3.f_2 {
             default:
                 X_2 scope12 = (X_2) rowScope;
                 s0.p_2 scope13 = (s0.p_2) composer;
-                o3.k_2.f(scope12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope12, "$this$TextButton");
                 if ((index & 17) == 16 && scope13.x()) {
                     scope13.L();
                 } else {

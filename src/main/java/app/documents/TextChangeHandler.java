@@ -1,5 +1,7 @@
 package app.documents;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 edits the rename text and any other kind edits the search query. Text is stored exactly
  * as typed; the rename is only checked when committed.
@@ -19,11 +21,11 @@ public final class TextChangeHandler implements n3.c_2 {
         a3.w unit = a3.w.a;
         switch (this.kind) {
             case 0:
-                o3.k_2.f(modifiedText, "it");
+                Intrinsics.checkNotNullParameter(modifiedText, "it");
                 this.viewModel.renameTextState.k(null, modifiedText);
                 return unit;
             default:
-                o3.k_2.f(modifiedText, "it");
+                Intrinsics.checkNotNullParameter(modifiedText, "it");
                 this.viewModel.setSearchQuery(modifiedText);
                 return unit;
         }

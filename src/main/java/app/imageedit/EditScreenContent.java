@@ -42,6 +42,7 @@ import s0.N0_2;
 import s0.V_2;
 import s0.f0_2;
 import s0.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Compose content lambdas; case 0 renders the editing surface for the current mode.
 public final class EditScreenContent implements n3.f_2 {
@@ -67,7 +68,7 @@ public final class EditScreenContent implements n3.f_2 {
                 P_2 padding = (P_2) first;
                 p_2 composer = (p_2) second;
                 int changed = ((Number) third).intValue();
-                o3.k_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Bits 1–2 are filled in only when the caller left them at 0, so a value the
                 // caller passed is kept.
                 if ((changed & 6) == 0) {
@@ -100,7 +101,7 @@ public final class EditScreenContent implements n3.f_2 {
                     // The hash is written only when composer.O is set or the stored value no
                     // longer equals outerHash; the same rule repeats for every nested container
                     // below.
-                    if (composer.O || !o3.k_2.a(composer.G(), outerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), outerHash)) {
                         A.r_2.o(outerHash, composer, outerHash, setHash);
                     }
                     d1.h_2 setModifier = d1.i.c;
@@ -120,7 +121,7 @@ public final class EditScreenContent implements n3.f_2 {
                     }
                     s0.d_2.R(columnPolicy, setMeasurePolicy, composer);
                     s0.d_2.R(columnLocals, setLocals, composer);
-                    if (composer.O || !o3.k_2.a(composer.G(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                         A.r_2.o(columnHash, composer, columnHash, setHash);
                     }
                     s0.d_2.R(columnModifier, setModifier, composer);
@@ -147,7 +148,7 @@ public final class EditScreenContent implements n3.f_2 {
                     }
                     s0.d_2.R(centeredImageBox, setMeasurePolicy, composer);
                     s0.d_2.R(imageBoxLocals, setLocals, composer);
-                    if (composer.O || !o3.k_2.a(composer.G(), imageBoxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), imageBoxHash)) {
                         A.r_2.o(imageBoxHash, composer, imageBoxHash, setHash);
                     }
                     s0.d_2.R(imageBoxModifier, setModifier, composer);
@@ -214,7 +215,7 @@ public final class EditScreenContent implements n3.f_2 {
                             }
                             s0.d_2.R(cropBoxPolicy, setMeasurePolicy, composer);
                             s0.d_2.R(cropBoxLocals, setLocals, composer);
-                            if (composer.O || !o3.k_2.a(composer.G(), cropBoxHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), cropBoxHash)) {
                                 A.r_2.o(cropBoxHash, composer, cropBoxHash, setHash);
                             }
                             s0.d_2.R(cropBoxModifier, setModifier, composer);
@@ -298,7 +299,7 @@ public final class EditScreenContent implements n3.f_2 {
                         }
                         s0.d_2.R(sliderColumnPolicy, setMeasurePolicy, composer);
                         s0.d_2.R(sliderColumnLocals, setLocals, composer);
-                        if (composer.O || !o3.k_2.a(composer.G(), sliderColumnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), sliderColumnHash)) {
                             A.r_2.o(sliderColumnHash, composer, sliderColumnHash, setHash);
                         }
                         s0.d_2.R(sliderColumnModifier, setModifier, composer);
@@ -350,7 +351,7 @@ public final class EditScreenContent implements n3.f_2 {
                 u_2 animatedVisibilityScope = (u_2) first;
                 p_2 composer2 = (p_2) second;
                 ((Number) third).intValue();
-                o3.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // Here uiState and viewModel are cast to OverlayModel and M0_2 and handed to
                 // OverlayContent with kind 2.
                 i2_2.a(null, h0.e_2.a(16), ((p0.V_2) composer2.k(X_2.a)).G, 0L, 4, 0.0f, null, A0.i.b(-1283619959, new OverlayContent((OverlayModel) this.uiState, (M0_2) this.viewModel, 2), composer2), composer2, 12607488, 105);

@@ -2,6 +2,7 @@ package app.imageedit;
 
 import android.graphics.Bitmap;
 import android.graphics.RectF;
+import kotlin.jvm.internal.Intrinsics;
 
 // Keeps the immutable state consumed by the image editor UI.
 public final class EditUiState {
@@ -15,12 +16,12 @@ public final class EditUiState {
     public final boolean isProcessing;
 
     /**
-     * cropRect and tab pass through o3.k_2.f before assignment. bitmap and previewBitmap may be
+     * cropRect and tab pass through Intrinsics.checkNotNullParameter before assignment. bitmap and previewBitmap may be
      * null, and equals and hashCode allow for that.
      */
     public EditUiState(Bitmap bitmap, Bitmap previewBitmap, RectF cropRect, float rotationDegrees, float brightness, float contrast, EditorTab tab, boolean isProcessing) {
-        o3.k_2.f(cropRect, "cropRect");
-        o3.k_2.f(tab, "mode");
+        Intrinsics.checkNotNullParameter(cropRect, "cropRect");
+        Intrinsics.checkNotNullParameter(tab, "mode");
         this.bitmap = bitmap;
         this.previewBitmap = previewBitmap;
         this.cropRect = cropRect;
@@ -68,8 +69,8 @@ public final class EditUiState {
         }
         // The checks run on the merged values, so a null cropRect argument is fine when bit 4 is
         // set.
-        o3.k_2.f(newCropRect, "cropRect");
-        o3.k_2.f(newTab, "mode");
+        Intrinsics.checkNotNullParameter(newCropRect, "cropRect");
+        Intrinsics.checkNotNullParameter(newTab, "mode");
         return new EditUiState(newBitmap, newPreviewBitmap, newCropRect, newRotation, newBrightness, newContrast, newTab, isProcessing);
     }
 
@@ -87,13 +88,13 @@ public final class EditUiState {
             return false;
         }
         EditUiState other = (EditUiState) obj;
-        if (!o3.k_2.a(this.bitmap, other.bitmap)) {
+        if (!Intrinsics.areEqual(this.bitmap, other.bitmap)) {
             return false;
         }
-        if (!o3.k_2.a(this.previewBitmap, other.previewBitmap)) {
+        if (!Intrinsics.areEqual(this.previewBitmap, other.previewBitmap)) {
             return false;
         }
-        if (!o3.k_2.a(this.cropRect, other.cropRect)) {
+        if (!Intrinsics.areEqual(this.cropRect, other.cropRect)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.

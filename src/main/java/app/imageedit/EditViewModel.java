@@ -14,6 +14,7 @@ import androidx.lifecycle.Z;
 
 import z3.b0_2;
 import z3.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Holds the editor state and launches the image load and processing jobs.
 public final class EditViewModel extends Z {
@@ -32,9 +33,9 @@ public final class EditViewModel extends Z {
     public y_2 processingJob;
 
     public EditViewModel(DocumentRepository2 repository, ImageStore imageFileStore, String imagePath, long sourceId) {
-        o3.k_2.f(repository, "repository");
-        o3.k_2.f(imageFileStore, "imageFileStore");
-        o3.k_2.f(imagePath, "imagePath");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(imageFileStore, "imageFileStore");
+        Intrinsics.checkNotNullParameter(imagePath, "imagePath");
         this.repository = repository;
         this.imageFileStore = imageFileStore;
         this.imagePath = imagePath;

@@ -22,6 +22,7 @@ import s0.P_2;
 import s0.V_2;
 import s0.f0_2;
 import s0.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the image editor's bottom bar; kind 1 draws the library sort dropdown, and the two
@@ -52,7 +53,7 @@ public final class EditorBarContent implements n3.f_2 {
             X_2 rowScope = (X_2) scopeArg;
             p_2 composer = (p_2) composerArg;
             int changedFlags = ((Number) changedArg).intValue();
-            o3.k_2.f(rowScope, "$this$BottomAppBar");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$BottomAppBar");
             // Mask 17 tests two flag bits; the content is skipped only when the flags equal 16 and
             // composer.x() returns true.
             if ((changedFlags & 17) == 16 && composer.x()) {
@@ -75,7 +76,7 @@ public final class EditorBarContent implements n3.f_2 {
                 s0.d_2.R(measurePolicy, d1.i.e, composer);
                 s0.d_2.R(localMap, d1.i.d, composer);
                 d1.h_2 keyHashSetter = d1.i.f;
-                if (composer.O || !o3.k_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                     A.r_2.o(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                 }
                 s0.d_2.R(materializedModifier, d1.i.c, composer);
@@ -167,7 +168,7 @@ public final class EditorBarContent implements n3.f_2 {
         b0.y_2 columnScope = (b0.y_2) scopeArg;
         p_2 composer = (p_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        o3.k_2.f(columnScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         if ((changedFlags & 17) == 16 && composer.x()) {
             composer.L();
         } else {

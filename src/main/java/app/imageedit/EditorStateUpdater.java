@@ -3,6 +3,7 @@ package app.imageedit;
 import C3.N_2;
 
 import android.graphics.RectF;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 sets the crop rect, kind 1 the first level, any other kind the second level.
@@ -21,7 +22,7 @@ public final class EditorStateUpdater implements n3.c_2 {
         switch (this.kind) {
             case 0: {
                 RectF rectF = (RectF) input;
-                o3.k_2.f(rectF, "it");
+                Intrinsics.checkNotNullParameter(rectF, "it");
                 EditViewModel editViewModel = this.state;
                 N_2 stateFlow;
                 Object value;

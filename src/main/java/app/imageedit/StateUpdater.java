@@ -1,6 +1,7 @@
 package app.imageedit;
 
 import s0.V_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 stores a size value; any other kind expects a String and stores it as is.
@@ -24,7 +25,7 @@ public final class StateUpdater implements n3.c_2 {
                 return a3.w.a;
             default:
                 String str = (String) input;
-                o3.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 return a3.w.a;
         }

@@ -8,7 +8,7 @@ import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Paint;
 
-import o3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z3.t_2;
 
@@ -40,7 +40,7 @@ public final class BitmapContrastFilter extends g3.i implements n3.e_2 {
         // Draws into a fresh ARGB_8888 bitmap of the same size, so $bitmap itself is never
         // modified.
         Bitmap createBitmap = Bitmap.createBitmap(this.$bitmap.getWidth(), this.$bitmap.getHeight(), Bitmap.Config.ARGB_8888);
-        k_2.e(createBitmap, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(createBitmap);
         Paint paint = new Paint();
         float f3 = this.$contrast;

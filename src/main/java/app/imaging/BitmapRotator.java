@@ -5,7 +5,7 @@ import a3.w;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 
-import o3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z3.t_2;
 
@@ -45,7 +45,7 @@ public final class BitmapRotator extends g3.i implements n3.e_2 {
         // Filtering is on, and for angles that are not right angles the result grows to fit the
         // rotated bounds.
         Bitmap createBitmap = Bitmap.createBitmap(source, 0, 0, source.getWidth(), bitmap.getHeight(), matrix, true);
-        k_2.e(createBitmap, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
         return createBitmap;
     }
 }

@@ -10,7 +10,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 
-import o3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z3.t_2;
 
@@ -60,7 +60,7 @@ public final class PdfExporter extends g3.i implements n3.e_2 {
                     // the decoded bitmap directly.
                     if (f3 < 1.0f) {
                         Bitmap createScaledBitmap = Bitmap.createScaledBitmap(decodeFile, width, height, true);
-                        k_2.e(createScaledBitmap, "createScaledBitmap(...)");
+                        Intrinsics.checkNotNullExpressionValue(createScaledBitmap, "createScaledBitmap(...)");
                         startPage.getCanvas().drawBitmap(createScaledBitmap, 0.0f, 0.0f, null);
                         createScaledBitmap.recycle();
                     } else {

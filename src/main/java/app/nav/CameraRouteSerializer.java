@@ -13,7 +13,7 @@ import M3.c0_2;
 
 import g2.e_2;
 
-import o3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CameraRoute, with one long element, documentId, at index 0. The single INSTANCE
@@ -71,8 +71,8 @@ public final class CameraRouteSerializer implements D_2 {
     @Override
     public final void a(e_2 encoder, Object value) {
         CameraRoute route = (CameraRoute) value;
-        k_2.f(encoder, "encoder");
-        k_2.f(route, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(route, "value");
         f_2 serialDesc = descriptor;
         // documentId is always written as element 0, even when it is -1.
         encoder.k(serialDesc, 0, route.documentId);

@@ -6,7 +6,7 @@ import M3.a0_2;
 
 import com.scanit.navigation.EditRoute$Companion;
 
-import o3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route carrying imagePath, documentId and pageId. All three are required and have no default
@@ -33,7 +33,7 @@ public final class EditRoute {
     }
 
     public EditRoute(String imagePath, long j, long j6) {
-        k_2.f(imagePath, "imagePath");
+        Intrinsics.checkNotNullParameter(imagePath, "imagePath");
         this.imagePath = imagePath;
         this.documentId = j;
         this.pageId = j6;
@@ -48,7 +48,7 @@ public final class EditRoute {
             return false;
         }
         EditRoute editRoute = (EditRoute) other;
-        return k_2.a(this.imagePath, editRoute.imagePath) && this.documentId == editRoute.documentId && this.pageId == editRoute.pageId;
+        return Intrinsics.areEqual(this.imagePath, editRoute.imagePath) && this.documentId == editRoute.documentId && this.pageId == editRoute.pageId;
     }
 
     @Override

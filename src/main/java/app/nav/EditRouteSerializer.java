@@ -14,7 +14,7 @@ import M3.n0;
 
 import g2.e_2;
 
-import o3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for EditRoute: imagePath at index 0, documentId at 1, pageId at 2. The order must
@@ -86,8 +86,8 @@ public final class EditRouteSerializer implements D_2 {
     @Override
     public final void a(e_2 encoder, Object value) {
         EditRoute route = (EditRoute) value;
-        k_2.f(encoder, "encoder");
-        k_2.f(route, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(route, "value");
         f_2 serialDesc = descriptor;
         String imagePath = route.imagePath;
         // imagePath goes first as element 0, then the two longs at 1 and 2.

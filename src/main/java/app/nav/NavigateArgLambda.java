@@ -6,7 +6,7 @@ import a3.w;
 
 import e2.F_2;
 
-import o3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument navigation callback in which kind decides the target and how obj is cast.
@@ -32,7 +32,7 @@ public final class NavigateArgLambda implements functions.UnaryFunction {
                 break;
             case 1:
                 String pdfPath = (String) obj;
-                k_2.f(pdfPath, "pdfPath");
+                Intrinsics.checkNotNullParameter(pdfPath, "pdfPath");
                 // Opens the viewer without a document, using -1.
                 F_2.n(controller, new PdfViewerRoute(-1L, pdfPath), null, 6);
                 break;

@@ -4,7 +4,7 @@ import M3.a0_2;
 
 import com.scanit.navigation.PdfViewerRoute$Companion;
 
-import o3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route for a PDF path, optionally tied to a document id. A documentId of -1 means none was given
@@ -36,7 +36,7 @@ public final class PdfViewerRoute {
      * NavigateArgLambda builds this with documentId -1.
      */
     public PdfViewerRoute(long j, String pdfPath) {
-        k_2.f(pdfPath, "pdfPath");
+        Intrinsics.checkNotNullParameter(pdfPath, "pdfPath");
         this.pdfPath = pdfPath;
         this.documentId = j;
     }
@@ -50,7 +50,7 @@ public final class PdfViewerRoute {
             return false;
         }
         PdfViewerRoute pdfViewerRoute = (PdfViewerRoute) other;
-        return k_2.a(this.pdfPath, pdfViewerRoute.pdfPath) && this.documentId == pdfViewerRoute.documentId;
+        return Intrinsics.areEqual(this.pdfPath, pdfViewerRoute.pdfPath) && this.documentId == pdfViewerRoute.documentId;
     }
 
     @Override

@@ -14,7 +14,7 @@ import M3.n0;
 
 import g2.e_2;
 
-import o3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PdfViewerRoute: pdfPath at index 0 and documentId at index 1. The index order
@@ -78,8 +78,8 @@ public final class PdfViewerRouteSerializer implements D_2 {
     @Override
     public final void a(e_2 encoder, Object value) {
         PdfViewerRoute route = (PdfViewerRoute) value;
-        k_2.f(encoder, "encoder");
-        k_2.f(route, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(route, "value");
         f_2 serialDesc = descriptor;
         String pdfPath = route.pdfPath;
         encoder.e(serialDesc, 0);

@@ -7,6 +7,7 @@ import a3.w;
 
 import s0.Y_2;
 import s0.Z;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DragGestureHandler implements n3.e_2 {
    public final E_2 layoutInfo;
@@ -33,7 +34,7 @@ public final class DragGestureHandler implements n3.e_2 {
    public final Object i(Object changeArg, Object dragAmountArg) {
       s_2 change = (s_2)changeArg;
       long dragAmount = ((K0.c_2)dragAmountArg).a;
-      o3.k_2.f(change, "change");
+      Intrinsics.checkNotNullParameter(change, "change");
       change.a();
       Y_2 x = this.offsetX;
       float currentX = x.g();

@@ -6,6 +6,7 @@ import a3.w;
 
 import s0.M0_2;
 import s0.Y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DragScaleEffect implements n3.c_2 {
    public final boolean dragging;
@@ -23,7 +24,7 @@ public final class DragScaleEffect implements n3.c_2 {
    @Override
    public final Object j(Object layerArg) {
       L_2 layer = (L_2)layerArg;
-      o3.k_2.f(layer, "$this$graphicsLayer");
+      Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
       // Items that are not being dragged leave the layer untouched and keep its default values.
       if(this.dragging) {
          layer.o(this.offsetX.g());

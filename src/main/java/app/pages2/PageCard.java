@@ -24,6 +24,7 @@ import p0.i2_2;
 
 import s0.f0_2;
 import s0.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageCard implements n3.f_2 {
    public final Page page;
@@ -43,7 +44,7 @@ public final class PageCard implements n3.f_2 {
       y_2 scope = (y_2)scopeArg;
       p_2 composer = (p_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      o3.k_2.f(scope, "$this$Card");
+      Intrinsics.checkNotNullParameter(scope, "$this$Card");
       // The body is skipped only when the flags masked with 17 equal 16 and the composer check
       // passes.
       if((changed & 17) == 16 && composer.x()) {
@@ -67,7 +68,7 @@ public final class PageCard implements n3.f_2 {
          s0.d_2.R(measurePolicy, d1.i.e, composer);
          s0.d_2.R(locals, d1.i.d, composer);
          d1.h_2 setCompositeKey = d1.i.f;
-         if(composer.O || !o3.k_2.a(composer.G(), compositeKey)) {
+         if(composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
             A.r_2.o(compositeKey, composer, compositeKey, setCompositeKey);
          }
 

@@ -11,6 +11,7 @@ import java.util.List;
 import s0.V_2;
 import s0.Y_2;
 import s0.Z;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageGridContent implements n3.c_2 {
    public final C0.w pages;
@@ -47,7 +48,7 @@ public final class PageGridContent implements n3.c_2 {
    @Override
    public final Object j(Object scopeArg) {
       d0.h_2 scope = (d0.h_2)scopeArg;
-      o3.k_2.f(scope, "$this$LazyVerticalGrid");
+      Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
       n3.c_2 keyFunction = this.itemContent;
       D_2 keyByItem = new D_2(2, keyFunction);
       C0.w pageList = this.pages;

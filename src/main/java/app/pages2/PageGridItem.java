@@ -26,6 +26,7 @@ import s0.Y_2;
 import s0.Z;
 import s0.f0_2;
 import s0.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageGridItem extends o3.l_2 implements n3.g_2 {
    public final List pages;
@@ -169,7 +170,7 @@ public final class PageGridItem extends o3.l_2 implements n3.g_2 {
          s0.d_2.R(measurePolicy, d1.i.e, composer);
          s0.d_2.R(locals, d1.i.d, composer);
          d1.h_2 setCompositeKey = d1.i.f;
-         if(composer.O || !o3.k_2.a(composer.G(), compositeKey)) {
+         if(composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
             A.r_2.o(compositeKey, composer, compositeKey, setCompositeKey);
          }
 

@@ -11,6 +11,7 @@ import java.io.Serializable;
 
 import s0.P_2;
 import s0.V_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageItemContent implements n3.h_2 {
     public final ReviewViewModel $viewModel;
@@ -34,7 +35,7 @@ public final class PageItemContent implements n3.h_2 {
         ((Boolean) isSelected$iv).getClass();
         s0.p_2 $composer = (s0.p_2) composerArg;
         int $changed1 = ((Number) changedArg).intValue();
-        o3.k_2.f(page, "page");
+        Intrinsics.checkNotNullParameter(page, "page");
         // Page numbers are 1-based: index 0 is shown as page 1.
         int pageNumber = index + 1;
         $composer.Q(2135502065);

@@ -7,6 +7,7 @@ import b0.X_2;
 import p0.E0_2;
 import p0.V_2;
 import p0.v2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // $kind selects which button content is drawn.
 public final class ReviewButtons implements n3.f_2 {
@@ -28,7 +29,7 @@ public final class ReviewButtons implements n3.f_2 {
         switch (this.$kind) {
             case 0:
                 X_2 $this$OutlinedButton = (X_2) scope;
-                o3.k_2.f($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 // The mask here is 17 and the value 16, not the 3 and 2 used where there is no
                 // scope argument.
                 if ((changedFlags & 17) != 16 || !((s0.p_2) composer).x()) {
@@ -42,7 +43,7 @@ public final class ReviewButtons implements n3.f_2 {
                 return w.a;
             case 1:
                 X_2 $this$Button = (X_2) scope;
-                o3.k_2.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((changedFlags & 17) != 16 || !((s0.p_2) composer).x()) {
                     str = "Save PDF";
                     v2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (s0.p_2) composer, 6, 0, 131070);
@@ -52,7 +53,7 @@ public final class ReviewButtons implements n3.f_2 {
                 return w.a;
             case 2:
                 X_2 $this$TextButton = (X_2) scope;
-                o3.k_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((changedFlags & 17) != 16 || !((s0.p_2) composer).x()) {
                     str = "Delete";
                     // 131066 is 131070 with bit 2 cleared. That bit lines up with the third
@@ -64,7 +65,7 @@ public final class ReviewButtons implements n3.f_2 {
                 return w.a;
             default:
                 X_2 $this$TextButton2 = (X_2) scope;
-                o3.k_2.f($this$TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
                 if ((changedFlags & 17) != 16 || !((s0.p_2) composer).x()) {
                     str = "Cancel";
                     v2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (s0.p_2) composer, 6, 0, 131070);

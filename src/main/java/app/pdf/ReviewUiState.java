@@ -5,6 +5,7 @@ import A.r_2;
 import app.document.model.Document;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReviewUiState {
     public final Document document;
@@ -15,7 +16,7 @@ public final class ReviewUiState {
     public final String error;
 
     public ReviewUiState(Document document, List pages, boolean isLoading, boolean isGenerating, String pdfPath, String error) {
-        o3.k_2.f(pages, "pages");
+        Intrinsics.checkNotNullParameter(pages, "pages");
         this.document = document;
         this.pages = pages;
         this.isLoading = isLoading;
@@ -68,7 +69,7 @@ public final class ReviewUiState {
         }
         // Throws on a null src even when the mask keeps nothing from it.
         src.getClass();
-        o3.k_2.f(pages, "pages");
+        Intrinsics.checkNotNullParameter(pages, "pages");
         return new ReviewUiState(document, pages, isLoading, isGenerating, path, error);
     }
 
@@ -83,10 +84,10 @@ public final class ReviewUiState {
         }
         ReviewUiState reviewUiState = (ReviewUiState) other;
         Document document = reviewUiState.document;
-        if (!o3.k_2.a(this.document, document)) {
+        if (!Intrinsics.areEqual(this.document, document)) {
             return false;
         }
-        if (!o3.k_2.a(this.pages, reviewUiState.pages)) {
+        if (!Intrinsics.areEqual(this.pages, reviewUiState.pages)) {
             return false;
         }
         if (this.isLoading != reviewUiState.isLoading) {
@@ -95,10 +96,10 @@ public final class ReviewUiState {
         if (this.isGenerating != reviewUiState.isGenerating) {
             return false;
         }
-        if (!o3.k_2.a(this.pdfPath, reviewUiState.pdfPath)) {
+        if (!Intrinsics.areEqual(this.pdfPath, reviewUiState.pdfPath)) {
             return false;
         }
-        if (!o3.k_2.a(this.error, reviewUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, reviewUiState.error)) {
             return false;
         }
         return true;

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 import b3.u_2;
 
 import imagestore.PdfFileStore;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReviewViewModel extends ViewModel {
     public final long documentId;
@@ -21,8 +22,8 @@ public final class ReviewViewModel extends ViewModel {
     public final y_2 uiStateFlow;
 
     public ReviewViewModel(DocumentRepository2 repository, PdfFileStore pdfFileStore, long documentId) {
-        o3.k_2.f(repository, "repository");
-        o3.k_2.f(pdfFileStore, "pdfFileStore");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(pdfFileStore, "pdfFileStore");
         this.repository = repository;
         this.pdfFileStore = pdfFileStore;
         this.documentId = documentId;

@@ -1,6 +1,6 @@
 package app.scan;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.SharedHelpers;
 
@@ -63,7 +63,7 @@ public final class CameraUiState {
             return false;
         }
         // A null-tolerant comparison is used because documentId may be null.
-        if (!Checks.areEqual(this.documentId, cameraUiState.documentId)) {
+        if (!Intrinsics.areEqual(this.documentId, cameraUiState.documentId)) {
             return false;
         }
         if (this.pageCount != cameraUiState.pageCount) {

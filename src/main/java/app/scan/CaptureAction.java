@@ -17,7 +17,7 @@ import app.pdf.ExportPdfLambda;
 import app.pdf.ReviewUiState;
 import app.pdf.ReviewViewModel;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.runtime.MutableState;
 
@@ -85,7 +85,7 @@ public class CaptureAction implements NoArgAction {
             case 2:
                 LibraryViewModel sortingViewModel = (LibraryViewModel) this.first;
                 SortOption sortOption = (SortOption) this.second;
-                Checks.checkNotNullParameter(sortOption, "sort");
+                Intrinsics.checkNotNullParameter(sortOption, "sort");
                 MutableStateFlow sortState = sortingViewModel.sortState;
                 sortState.getClass();
                 // The new sort option replaces the current one in the state flow. Collectors of
@@ -97,7 +97,7 @@ public class CaptureAction implements NoArgAction {
                 OneArgAdapter onFinished = new OneArgAdapter(6, (OneArgAction) this.second);
                 ReviewViewModel reviewViewModel = (ReviewViewModel) this.first;
                 Context context = (Context) this.third;
-                Checks.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 MutableStateFlow uiState = reviewViewModel.uiState;
                 ReviewUiState reviewUiState = (ReviewUiState) uiState.getValue();
                 Document document = reviewUiState.document;

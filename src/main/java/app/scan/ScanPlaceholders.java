@@ -2,7 +2,7 @@ package app.scan;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.canvas.Color;
 
@@ -78,7 +78,7 @@ public final class ScanPlaceholders implements TwoArgAction {
                     Updater.set(localMap, UiNodeOps.SET_RESOLVED_LOCALS, composer);
                     NodeSetter setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insertion or when it changed.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         SharedHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(modifier, UiNodeOps.SET_MODIFIER, composer);

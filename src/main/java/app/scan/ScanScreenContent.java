@@ -11,7 +11,7 @@ import app.documents.UiSingletons;
 import app.imageedit.EditViewModel;
 import app.imageedit.EditorBarContent;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.activity.ResultLauncher;
 
@@ -318,7 +318,7 @@ public class ScanScreenContent implements TwoArgAction {
                     NodeSetter setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is written only on insertion or when it differs from
                     // the remembered value. This avoids redundant node updates.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         SharedHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(modifier, UiNodeOps.SET_MODIFIER, composer);

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.document.repository.DocumentRepository2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineBuilders;
 
@@ -34,8 +34,8 @@ public class ScanViewModel extends ViewModel {
      * A null documentId starts with no document and skips the load task.
      */
     public ScanViewModel(DocumentRepository2 documentRepository2, ImageStore imageStore, Long documentId) {
-        Checks.checkNotNullParameter(documentRepository2, "repository");
-        Checks.checkNotNullParameter(imageStore, "imageFileStore");
+        Intrinsics.checkNotNullParameter(documentRepository2, "repository");
+        Intrinsics.checkNotNullParameter(imageStore, "imageFileStore");
         this.repository = documentRepository2;
         this.imageFileStore = imageStore;
         // The initial state has flash off, no capture, zero pages and no pending navigation.

@@ -1,6 +1,6 @@
 package app.scan;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.layout.RowScope;
 
@@ -22,7 +22,7 @@ public final class TopBarContent implements ThreeArgAction {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // A null row scope throws here.
-        Checks.checkNotNullParameter(rowScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // Nothing is drawn on either path.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

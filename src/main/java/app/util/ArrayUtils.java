@@ -1,6 +1,6 @@
 package app.util;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ArrayUtils {
     public static final int[] EMPTY_INTS = new int[0];
@@ -9,7 +9,7 @@ public abstract class ArrayUtils {
 
     // Returns the index of value, or the bitwise complement of its insertion point.
     public static final int binarySearchInts(int size, int value, int[] array) {
-        NullChecks.checkParameter(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int low = 0;
         int high = size - 1;
         while (low <= high) {
@@ -30,7 +30,7 @@ public abstract class ArrayUtils {
 
     // Returns the index of value, or the bitwise complement of its insertion point.
     public static final int binarySearchLongs(long[] array, int size, long value) {
-        NullChecks.checkParameter(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int low = 0;
         int high = size - 1;
         while (low <= high) {
@@ -49,7 +49,7 @@ public abstract class ArrayUtils {
     }
 
     public static final void throwIllegalArgument(String message) {
-        NullChecks.checkParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         throw new IllegalArgumentException(message);
     }
 }

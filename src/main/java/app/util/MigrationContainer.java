@@ -7,7 +7,7 @@ import android.util.Log;
 import java.util.LinkedHashMap;
 import java.util.TreeMap;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a start version to a TreeMap from end version to migration.
@@ -30,7 +30,7 @@ public final class MigrationContainer {
     }
 
     public void addMigrations(SchemaMigration... migrations) {
-        NullChecks.checkParameter(migrations, "migrations");
+        Intrinsics.checkNotNullParameter(migrations, "migrations");
         for (SchemaMigration migration : migrations) {
             // Each migration is stored under its start and end versions; a later one with the same
             // versions replaces the one before and logs a warning.

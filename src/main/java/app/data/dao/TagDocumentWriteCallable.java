@@ -9,7 +9,7 @@ import com.scanit.data.local.entity.TagEntity;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import o3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The runtime type of value must match kind: TagEntity for 0, DocumentTagCrossRef for 1, and a
@@ -50,7 +50,7 @@ public final class TagDocumentWriteCallable implements Callable {
                 String query = builder.toString();
                 DocumentDao dao = this.owner;
                 ScanItDatabase database = dao.database;
-                k_2.f(query, "sql");
+                Intrinsics.checkNotNullParameter(query, "sql");
                 database.a();
                 m2.i statement;
                 // The statement is compiled before b() is called. If the first check fails and
