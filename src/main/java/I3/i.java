@@ -1,6 +1,6 @@
 package I3;
 
-import a3.w;
+import kotlin.Unit;
 
 import app.nav.CameraRoute;
 
@@ -34,6 +34,6 @@ public class i implements n3.c_2 {
                 options.popUpTo(HomeRoute.class, true);
                 break;
         }
-        return w.a;
+        return Unit.INSTANCE;
     }
 }

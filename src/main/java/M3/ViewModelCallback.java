@@ -1,6 +1,7 @@
 package M3;
 
 import app.imageedit.EditViewModel;
+import kotlin.Unit;
 
 /**
  * A view-model action with a callback; kind 3 is the editor's confirm, which saves the edit and
@@ -20,6 +21,6 @@ public final class ViewModelCallback implements n3.a_2 {
     @Override
     public final Object a() {
         ((EditViewModel) this.viewModel).save(this.callback);
-        return a3.w.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package Q2;
 import app.documents.HomeUiState;
 
 import s0.V_2;
+import kotlin.Unit;
 
 /** A sort menu item's leading icon: a check mark on the option in use. */
 public final class OptionComposable implements n3.e_2 {
@@ -24,6 +25,6 @@ public final class OptionComposable implements n3.e_2 {
         } else if (((HomeUiState) this.uiState.getValue()).sortOption == this.option) {
             p0.E0_2.a(C.g_2.f0(2131165283, $composer), "Selected", null, 0L, $composer, 48, 12);
         }
-        return a3.w.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package T2;
 
+import kotlin.Unit;
+
 /** A sort menu item's text: the option's label. */
 public final class SortMenuContent implements n3.e_2 {
     public final int kind;
@@ -18,6 +20,6 @@ public final class SortMenuContent implements n3.e_2 {
         } else {
             p0.v2_2.b(((app.documents.SortOption) this.option).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
-        return a3.w.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package screens;
 
-import a3.w;
+import kotlin.Unit;
 
 import app.document.model.Page;
 import app.grid.ReorderableGridKt;
@@ -53,7 +53,7 @@ public final class ReviewScreenKt {
         if (viewModelChanged || onMoveValue == s0.l_2.a) {
             onMoveValue = (n3.e_2) (from, to) -> {
                 viewModel.movePage((Integer) from, (Integer) to);
-                return w.a;
+                return Unit.INSTANCE;
             };
             composer.a0(onMoveValue);
         }
@@ -72,7 +72,7 @@ public final class ReviewScreenKt {
         n3.e_2 topBar = (c, ch) -> {
             p0.v_2.d(A0.i.b(-1003416521, (n3.e_2) (c2, ch2) -> text(title, c2), c), null,
                     A0.i.b(-1003413710, new ToolbarButton(onBack::invoke, 3), c), null, 0.0F, null, null, c, 0, 0);
-            return w.a;
+            return Unit.INSTANCE;
         };
         n3.f_2 content = (padding, c, ch) -> {
             ReorderableGridKt.ReorderableGrid(state.pages, (n3.c_2) page -> ((Page) page).getId(), 2, (b0.P_2) padding, 8.0F, 8.0F, onMove,
@@ -81,24 +81,24 @@ public final class ReviewScreenKt {
             if (pending != null) {
                 n3.a_2 dismiss = () -> {
                     deleteState.setValue(null);
-                    return w.a;
+                    return Unit.INSTANCE;
                 };
                 AlertDialogs.alertDialog(dismiss, A0.i.b(-1003390117, new DeletePageContent(viewModel, pending.getId(), deleteState), c),
                         A0.i.b(-1003386245, (n3.e_2) (c2, ch2) -> {
                             Buttons.textButton(dismiss, null, true, null, null, null, null, null, null, ReviewComposables.cancelButtonStyle, c2, 0, 0);
-                            return w.a;
+                            return Unit.INSTANCE;
                         }, c), ReviewComposables.deleteIconStyle, ReviewComposables.cancelIconStyle, c, 0);
             }
-            return w.a;
+            return Unit.INSTANCE;
         };
         Scaffolds.scaffold(null, A0.i.b(-1003430015, topBar, composer),
                 A0.i.b(-1003427297, new ReviewScaffoldContent(uiState, onAddPage::invoke, viewModel, composer.getContext(), onPdfReady::invoke), composer),
-                A0.i.b(-1003421712, (n3.e_2) (c, ch) -> snackbarHost.getCurrent() == null ? w.a : text(snackbarHost.getCurrent().getMessage(), c), composer),
+                A0.i.b(-1003421712, (n3.e_2) (c, ch) -> snackbarHost.getCurrent() == null ? Unit.INSTANCE : text(snackbarHost.getCurrent().getMessage(), c), composer),
                 null, A0.i.b(-1003424401, content, composer), composer, 0);
     }
 
-    private static w text(String text, Object composer) {
+    private static Unit text(String text, Object composer) {
         v2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer, 0, 0, 131070);
-        return w.a;
+        return Unit.INSTANCE;
     }
 }

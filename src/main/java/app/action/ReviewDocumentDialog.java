@@ -1,6 +1,6 @@
 package app.action;
 
-import a3.w;
+import kotlin.Unit;
 
 import app.document.model.Page;
 
@@ -25,6 +25,6 @@ public final class ReviewDocumentDialog implements n3.a_2 {
         } else {
             ((V_2) this.target).setValue(this.page);
         }
-        return w.a;
+        return Unit.INSTANCE;
     }
 }

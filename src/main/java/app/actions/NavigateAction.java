@@ -1,6 +1,6 @@
 package app.actions;
 
-import a3.w;
+import kotlin.Unit;
 
 import app.nav.EditRoute;
 
@@ -21,6 +21,6 @@ public final class NavigateAction implements n3.f_2 {
     @Override
     public final Object g(Object imagePath, Object documentId, Object pageId) {
         this.navController.navigate(new EditRoute((String) imagePath, (Long) documentId, (Long) pageId), null);
-        return w.a;
+        return Unit.INSTANCE;
     }
 }

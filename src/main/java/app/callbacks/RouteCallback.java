@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import a3.w;
+import kotlin.Unit;
 
 import app.nav.PdfViewerRoute;
 import app.nav.ReviewRoute;
@@ -26,6 +26,6 @@ public final class RouteCallback implements n3.c_2 {
     public final Object j(Object obj) {
         String pdfPath = (String) obj;
         this.navController.navigate(new PdfViewerRoute(((ReviewRoute) this.route).documentId, pdfPath), null);
-        return w.a;
+        return Unit.INSTANCE;
     }
 }

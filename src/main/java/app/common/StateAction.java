@@ -3,6 +3,7 @@ package app.common;
 import app.documents.LibraryViewModel;
 
 import s0.V_2;
+import kotlin.Unit;
 
 /** A flag's click handler: kind 0 sets it, 1 clears it, 6 clears it and the search query (closes search). */
 public final class StateAction implements n3.a_2 {
@@ -22,6 +23,6 @@ public final class StateAction implements n3.a_2 {
         if (this.kind == 6) {
             this.viewModel.setSearchQuery("");
         }
-        return a3.w.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.common;
 import app.documents.HomeUiState;
 
 import s0.V_2;
+import kotlin.Unit;
 
 /** The selection-mode title: how many documents are selected. */
 public final class StateComposable implements n3.e_2 {
@@ -22,6 +23,6 @@ public final class StateComposable implements n3.e_2 {
         } else {
             p0.v2_2.b(((HomeUiState) this.uiState.getValue()).selectedIds.size() + " selected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
-        return a3.w.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,6 +37,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 import viewmodel.CreationExtras;
+import kotlin.Unit;
 
 public final class Composables {
     /**
@@ -79,7 +80,7 @@ public final class Composables {
             if (!((List) uris).isEmpty()) {
                 z3.v_2.q(U_2.i(vm), null, null, new ImportCapturedImages(vm, (List) uris, (kotlin.jvm.functions.Function1) onOpenDocument, context, null), 3);
             }
-            return a3.w.a;
+            return Unit.INSTANCE;
         }, $composer);
         HomeUiState state = (HomeUiState) uiState.getValue();
         BackHandlers.backHandler(state.isSelectionMode || (Boolean) searchVisible.getValue(), new ConfirmAction(vm, uiState, searchVisible, 0), $composer);
@@ -90,13 +91,13 @@ public final class Composables {
                         items.items(1, null, null, (n3.g_2) (item, index, cc, chg) -> {
                             p0.T_2.a(state.filter == FileTypeFilter.ALL && state.selectedTagId == null, new ScreenActions(vm, 8), UiSingletons.allLabelLambda, null, false, null, null, null, null, null, null, null, cc, 384, 0);
                             p0.T_2.a(state.filter == FileTypeFilter.PDF_ONLY, new ScreenActions(vm, 9), UiSingletons.pdfsLabelLambda, null, false, null, null, null, null, null, null, null, cc, 384, 0);
-                            return a3.w.a;
+                            return Unit.INSTANCE;
                         });
                         items.items(state.allTags.size(), null, null, new DocumentListSection(state.allTags, vm, uiState));
-                        return a3.w.a;
+                        return Unit.INSTANCE;
                     }, c);
                     grid.GridScope.lazyVerticalGrid(null, new CropOverlayPainter(uiState, vm, onOpenPdf, onOpenDocument, 1), c);
-                    return a3.w.a;
+                    return Unit.INSTANCE;
                 }, $composer), $composer, 0);
         if (state.renameDocumentId != null) {
             AlertDialogs.alertDialog(new ScreenActions(vm, 1), A0.i.b(-1594716005, new DocumentDialogContent(vm, uiState, 0), $composer), A0.i.b(-1293585092, new ActionButtonsContent(vm, 0), $composer),
@@ -112,10 +113,10 @@ public final class Composables {
             AlertDialogs.alertDialog(close, A0.i.b(-1012213000, new ScanScreenContent(vm, tagName, createTagDialog, 2), $composer),
                     A0.i.b(1698458809, (n3.e_2) (c, ch) -> {
                         p0.f1.j(close, null, false, null, null, null, null, null, null, UiSingletons.cancelLabelLambda, c, 805306368, 510);
-                        return a3.w.a;
+                        return Unit.INSTANCE;
                     }, $composer), UiSingletons.newTagLambda, A0.i.b(-1183116422, (n3.e_2) (c, ch) -> {
                         p0.W0_2.a((String) tagName.getValue(), new StateUpdater(tagName, 1), null, false, false, null, UiSingletons.tagNameLabelLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 1573248, 12582912, 0);
-                        return a3.w.a;
+                        return Unit.INSTANCE;
                     }, $composer), $composer, 0);
         }
         $composer.p(false);

@@ -2,7 +2,7 @@ package app.compose;
 
 import C3.g_2;
 
-import a3.w;
+import kotlin.Unit;
 
 import s0.g0_2;
 
@@ -22,16 +22,16 @@ public final class StateSetter implements g_2 {
         switch (this.variant) {
             case 0:
                 this.$state.setValue(obj);
-                return w.a;
+                return Unit.INSTANCE;
             case 1:
                 this.$state.setValue(obj);
-                return w.a;
+                return Unit.INSTANCE;
             case 2:
                 this.$state.setValue(obj);
-                return w.a;
+                return Unit.INSTANCE;
             default:
                 this.$state.setValue(obj);
-                return w.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import errors.UnmatchedBranchException;
 
 import input.PointerChange;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import android.graphics.RectF;
 
@@ -121,6 +121,6 @@ public final class CropDragHandler implements BinaryFunction {
             }
             ((UnaryFunction) this.onCropChange.getValue()).invoke(updated);
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

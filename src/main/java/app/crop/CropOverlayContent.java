@@ -4,7 +4,7 @@ import ui.CropOverlayKt;
 
 import layout.ModifierChain;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 import android.graphics.RectF;
@@ -61,12 +61,12 @@ public final class CropOverlayContent implements BinaryFunction {
                 Bitmap bitmap = (Bitmap) this.third;
                 ModifierChain modifier = (ModifierChain) this.fourth;
                 CropOverlayKt.CropOverlay((RectF) this.first, this.callback, (Bounds) this.second, bitmap, modifier, composer, updatedFlags);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             default:
                 ((Number) changed).intValue();
                 int reviewFlags = RuntimeHelpers.updateFlags(this.flags | 1);
                 ReviewScreenKt.ReviewScreen((ReviewViewModel) this.first, this.callback, (TernaryFunction) this.second, (UnaryFunction) this.third, (NullaryFunction) this.fourth, composer, reviewFlags);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

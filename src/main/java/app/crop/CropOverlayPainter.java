@@ -16,7 +16,7 @@ import compose.canvas.Colors;
 import drawing.CanvasScope;
 import drawing.StrokeStyle;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 import android.graphics.RectF;
@@ -151,7 +151,7 @@ public final class CropOverlayPainter implements UnaryFunction {
                 CropOverlayKt.drawHandle(scope, cropRight, cropTop);
                 CropOverlayKt.drawHandle(scope, cropLeft, cropBottom);
                 CropOverlayKt.drawHandle(scope, cropRight, cropBottom);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             default:
                 // The item list is read from the state each time this runs. The interval covers
                 // all size items.
@@ -166,7 +166,7 @@ public final class CropOverlayPainter implements UnaryFunction {
                 DocumentRow documentRow = new DocumentRow(list, (s0.V_2) uiState, (LibraryViewModel) this.second, (UnaryFunction) this.third, (UnaryFunction) this.fourth);
                 GridInterval interval = new GridInterval(keyLambda, GridDefaults.SPAN, indexCallback, new ComposableBlock(699646206, documentRow, true));
                 gridScope.intervals.add(size, interval);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

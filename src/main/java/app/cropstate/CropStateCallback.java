@@ -8,6 +8,7 @@ import geometry.Bounds;
 import geometry.OffsetValue;
 
 import s0.V_2;
+import kotlin.Unit;
 
 /**
  * Kind 1 is the crop overlay's drag start: it picks the handle under the touch (a corner, then an
@@ -67,6 +68,6 @@ public final class CropStateCallback implements n3.c_2 {
             handle = CropHandle.NONE;
         }
         this.activeHandle.setValue(handle);
-        return a3.w.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.documents;
 
 import p0.f1;
+import kotlin.Unit;
 
 /**
  * Kind 0 cancels a rename and kind 1 is the exit-selection icon. Kind 2 confirms deletion, and any
@@ -17,7 +18,7 @@ public class ActionButtonsContent implements n3.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        a3.w unit;
+        Unit unit;
         int index = ((Number) changed).intValue();
         switch (this.kind) {
             case 0:
@@ -39,7 +40,7 @@ public class ActionButtonsContent implements n3.e_2 {
                     // deleteActionLambda wraps the kind-3 "Cancel" label, not a delete label.
                     f1.j((n3.a_2) value$iv, null, false, null, null, null, null, null, null, UiSingletons.deleteActionLambda, $composer, 805306368, 510);
                 }
-                unit = a3.w.a;
+                unit = Unit.INSTANCE;
                 break;
             case 1:
                 s0.p_2 $composer2 = (s0.p_2) composer;
@@ -59,7 +60,7 @@ public class ActionButtonsContent implements n3.e_2 {
                     // deleteIconLambda, which wraps EXIT_SELECTION.
                     f1.g((n3.a_2) value$iv2, null, false, null, null, UiSingletons.deleteIconLambda, $composer2, 196608, 30);
                 }
-                unit = a3.w.a;
+                unit = Unit.INSTANCE;
                 break;
             case 2:
                 s0.p_2 $composer3 = (s0.p_2) composer;
@@ -79,7 +80,7 @@ public class ActionButtonsContent implements n3.e_2 {
                     $composer3.p(false);
                     f1.j((n3.a_2) value$iv3, null, false, null, null, null, null, null, null, UiSingletons.clearFilterLambda, $composer3, 805306368, 510);
                 }
-                unit = a3.w.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 s0.p_2 $composer4 = (s0.p_2) composer;
@@ -99,7 +100,7 @@ public class ActionButtonsContent implements n3.e_2 {
                     $composer4.p(false);
                     f1.j((n3.a_2) value$iv4, null, false, null, null, null, null, null, null, UiSingletons.pdfOnlyLambda, $composer4, 805306368, 510);
                 }
-                unit = a3.w.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -5,6 +5,7 @@ import app.data.Document;
 import s0.V_2;
 import s0.Y_2;
 import s0.Z;
+import kotlin.Unit;
 
 /**
  * Two handlers in one class, chosen by kind: 0 acts on a document click, 1 ends a move. Field
@@ -52,7 +53,7 @@ public final class ActionHandler implements n3.a_2 {
                         ((n3.c_2) this.onSelect).j(((Document) this.selectedState).id);
                     }
                 }
-                return a3.w.a;
+                return Unit.INSTANCE;
             default:
                 // Reports the index change, then resets both indices and offsets
                 Z fromIndex = (Z) this.viewModel;
@@ -64,7 +65,7 @@ public final class ActionHandler implements n3.a_2 {
                 fromIndex.h(-1);
                 ((Y_2) this.onRename).h(0.0f);
                 ((Y_2) this.onSelect).h(0.0f);
-                return a3.w.a;
+                return Unit.INSTANCE;
         }
     }
 }

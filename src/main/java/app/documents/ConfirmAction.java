@@ -4,6 +4,7 @@ import androidx.lifecycle.U_2;
 
 import s0.V_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 closes search, and any other kind confirms a new tag. For kind 0, valueState must hold a
@@ -37,7 +38,7 @@ public final class ConfirmAction implements functions.NoArgAction {
                         this.visibleState.setValue(Boolean.FALSE);
                         libraryViewModel.setSearchQuery("");
                     }
-                    return a3.w.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -48,7 +49,7 @@ public final class ConfirmAction implements functions.NoArgAction {
                     // rename path, no empty-name check is made here.
                     z3.v_2.q(U_2.i(libraryViewModel), null, null, new TagInsertion(libraryViewModel, string2, null), 3);
                     this.visibleState.setValue(Boolean.FALSE);
-                    return a3.w.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,7 @@ import app.imageedit.EditorBarContent;
 import compose.material.DropdownMenus;
 
 import s0.V_2;
+import kotlin.Unit;
 
 /** The library bar's actions: search, the sort menu, and selection mode. */
 public final class DefaultActions implements n3.f_2 {
@@ -30,6 +31,6 @@ public final class DefaultActions implements n3.f_2 {
         DropdownMenus.dropdownMenu(((Boolean) this.sortMenuState.getValue()).booleanValue(), new StateAction(vm, 1, this.sortMenuState), null,
                 A0.i.b(-1880434567, new EditorBarContent(vm, this.sortMenuState, this.uiState), $composer), $composer, 0);
         p0.f1.g(new ScreenActions(vm, 6), null, false, null, null, UiSingletons.selectAllLambda, $composer, 196608, 30);
-        return a3.w.a;
+        return Unit.INSTANCE;
     }
 }

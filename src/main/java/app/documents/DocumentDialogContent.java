@@ -6,6 +6,7 @@ import p0.W0_2;
 import p0.f1;
 
 import s0.V_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 is the rename confirm button and kind 1 the rename text field. Any other kind is the icon
@@ -24,7 +25,7 @@ public class DocumentDialogContent implements n3.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        a3.w unit;
+        Unit unit;
         int index = ((Number) changed).intValue();
         switch (this.kind) {
             case 0:
@@ -47,7 +48,7 @@ public class DocumentDialogContent implements n3.e_2 {
                     $composer.p(false);
                     f1.j((n3.a_2) value$iv, null, !w3.g_2.P(((HomeUiState) this.uiState.getValue()).renameText), null, null, null, null, null, null, UiSingletons.renameLabelLambda, $composer, 805306368, 506);
                 }
-                unit = a3.w.a;
+                unit = Unit.INSTANCE;
                 break;
             case 1:
                 s0.p_2 $composer2 = (s0.p_2) composer;
@@ -66,7 +67,7 @@ public class DocumentDialogContent implements n3.e_2 {
                     $composer2.p(false);
                     W0_2.a(((HomeUiState) this.uiState.getValue()).renameText, (n3.c_2) value$iv2, androidx.compose.foundation.layout.c_2.a, false, false, null, UiSingletons.queryFieldLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer2, 1573248, 12582912, 0);
                 }
-                unit = a3.w.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 s0.p_2 $composer3 = (s0.p_2) composer;
@@ -86,7 +87,7 @@ public class DocumentDialogContent implements n3.e_2 {
                     $composer3.p(false);
                     f1.g((n3.a_2) value$iv3, null, false, null, null, UiSingletons.emptyStateLambda, $composer3, 196608, 30);
                 }
-                unit = a3.w.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

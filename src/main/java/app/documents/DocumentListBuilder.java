@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.data.model.Document;
+import kotlin.Unit;
 
 /**
  * Variant 0 combines query, filter, sort and tag id into a FilterState. Variant 1 combines
@@ -32,14 +33,14 @@ public final class DocumentListBuilder extends g3.i implements n3.h_2 {
                 documentListBuilder.second = (FileTypeFilter) arg2;
                 documentListBuilder.third = (SortOption) arg3;
                 documentListBuilder.fourth = (Long) arg4;
-                return documentListBuilder.n(a3.w.a);
+                return documentListBuilder.n(Unit.INSTANCE);
             default:
                 DocumentListBuilder documentListBuilder2 = new DocumentListBuilder(5, (e3.c_2) continuation, 1);
                 documentListBuilder2.first = (List) arg1;
                 documentListBuilder2.second = (FilterState) arg2;
                 documentListBuilder2.third = (SelectionState) arg3;
                 documentListBuilder2.fourth = (List) arg4;
-                return documentListBuilder2.n(a3.w.a);
+                return documentListBuilder2.n(Unit.INSTANCE);
         }
     }
 

@@ -10,6 +10,7 @@ import p0.T_2;
 import s0.M0_2;
 import s0.V_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two uses chosen by kind, fixed by the constructor: 0 builds one item per TagInfo index, 1
@@ -79,7 +80,7 @@ public final class DocumentListSection extends o3.l_2 implements n3.g_2 {
                             null, null, null, null, null, null, composer, 384, 0);
                     composer.p(false);
                 }
-                return a3.w.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.j_2 animatedScope = (U.j_2) obj;
@@ -111,7 +112,7 @@ public final class DocumentListSection extends o3.l_2 implements n3.g_2 {
                     A0.d_2 content = A0.i.b(-1263531443, new C1.q_2(entry, 8, animatedScope), composer);
                     V0.c_2.d(entry, (B0.l_2) this.items, content, composer, 384);
                 }
-                return a3.w.a;
+                return Unit.INSTANCE;
             }
         }
     }

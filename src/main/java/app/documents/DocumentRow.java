@@ -6,6 +6,7 @@ import app.data.Document;
 
 import s0.P_2;
 import s0.V_2;
+import kotlin.Unit;
 
 /**
  * Builds the row for one index of $documents, keeping its ActionHandler and SelectDocumentAction
@@ -77,6 +78,6 @@ public final class DocumentRow extends o3.l_2 implements n3.g_2 {
         } else {
             composer.L();
         }
-        return a3.w.a;
+        return Unit.INSTANCE;
     }
 }

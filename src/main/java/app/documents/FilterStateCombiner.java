@@ -1,6 +1,7 @@
 package app.documents;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class FilterStateCombiner extends g3.i implements n3.g_2 {
     public String query;
@@ -21,7 +22,7 @@ public final class FilterStateCombiner extends g3.i implements n3.g_2 {
         filterStateCombiner.query = (String) arg1;
         filterStateCombiner.filter = (FileTypeFilter) arg2;
         filterStateCombiner.tagDocumentIds = (Set) arg3;
-        return filterStateCombiner.n(a3.w.a);
+        return filterStateCombiner.n(Unit.INSTANCE);
     }
 
     @Override

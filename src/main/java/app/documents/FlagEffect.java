@@ -1,6 +1,7 @@
 package app.documents;
 
 import s0.V_2;
+import kotlin.Unit;
 
 /**
  * Each run checks flagState once. onDismiss.b() is called only if the flag is true at that moment;
@@ -18,7 +19,7 @@ public final class FlagEffect extends g3.i implements n3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((FlagEffect) k((e3.c_2) obj2, (z3.t_2) obj)).n(a3.w.a);
+        return ((FlagEffect) k((e3.c_2) obj2, (z3.t_2) obj)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +35,6 @@ public final class FlagEffect extends g3.i implements n3.e_2 {
         if (((Boolean) this.flagState.getValue()).booleanValue()) {
             this.onDismiss.b();
         }
-        return a3.w.a;
+        return Unit.INSTANCE;
     }
 }

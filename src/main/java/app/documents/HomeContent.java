@@ -3,6 +3,7 @@ package app.documents;
 import android.content.Context;
 
 import s0.V_2;
+import kotlin.Unit;
 
 /**
  * Holds the captured states, view model and context; each call to i chooses one of three layouts
@@ -69,6 +70,6 @@ public final class HomeContent implements n3.e_2 {
                 composer.p(false);
             }
         }
-        return a3.w.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.data.Document;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One click handler for the library screen, with the kind selecting the action. Kind 0 only leaves
@@ -23,7 +24,7 @@ public final class ScreenActions implements n3.a_2 {
 
     @Override
     public final Object a() {
-        a3.w unit = a3.w.a;
+        Unit unit = Unit.INSTANCE;
         // Kinds 1 and 3 do the same thing: they clear the pending rename id and its text.
         switch (this.kind) {
             case 0:

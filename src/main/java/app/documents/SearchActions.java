@@ -1,6 +1,7 @@
 package app.documents;
 
 import s0.V_2;
+import kotlin.Unit;
 
 /** The search bar's action: the clear-search icon, while the query is not blank. */
 public final class SearchActions implements n3.f_2 {
@@ -20,6 +21,6 @@ public final class SearchActions implements n3.f_2 {
         if (!w3.g_2.P(((HomeUiState) this.uiState.getValue()).searchQuery)) {
             p0.f1.g(new ScreenActions(this.viewModel, 7), null, false, null, null, UiSingletons.clearSearchLambda, $composer, 196608, 30);
         }
-        return a3.w.a;
+        return Unit.INSTANCE;
     }
 }

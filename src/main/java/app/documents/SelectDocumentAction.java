@@ -6,6 +6,7 @@ import java.util.Set;
 import app.data.Document;
 
 import s0.V_2;
+import kotlin.Unit;
 
 public final class SelectDocumentAction implements n3.a_2 {
     public final LibraryViewModel $viewModel;
@@ -30,6 +31,6 @@ public final class SelectDocumentAction implements n3.a_2 {
             Set<Long> singleton = Collections.singleton(Long.valueOf(id));
             this.$viewModel.selectedIdsState.k(null, singleton);
         }
-        return a3.w.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.documents;
 
 import app.data.TagInfo;
+import kotlin.Unit;
 
 /**
  * Tag click: resets the filter to ALL first, then passes the tag id to selectedTagIdState.
@@ -18,6 +19,6 @@ public final class SelectTagAction implements n3.a_2 {
     public final Object a() {
         this.$viewModel.setFilter(FileTypeFilter.ALL);
         this.$viewModel.selectedTagIdState.j(this.$tagInfo.id);
-        return a3.w.a;
+        return Unit.INSTANCE;
     }
 }

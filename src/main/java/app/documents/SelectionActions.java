@@ -16,6 +16,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 import s0.V_2;
+import kotlin.Unit;
 
 /** The selection bar's actions: rename the one selected document, tag, share the PDFs of and delete the selected ones. */
 public final class SelectionActions implements n3.f_2 {
@@ -48,9 +49,9 @@ public final class SelectionActions implements n3.f_2 {
             p0.l_2.b(UiSingletons.createTagTitleLambda, () -> {
                 menu.setValue(Boolean.FALSE);
                 this.createTagDialogState.setValue(Boolean.TRUE);
-                return a3.w.a;
+                return Unit.INSTANCE;
             }, null, null, null, false, null, null, null, c, 6, 500);
-            return a3.w.a;
+            return Unit.INSTANCE;
         }, $composer), $composer, 0);
         ArrayList<File> pdfs = new ArrayList<>();
         for (app.data.Document doc : state.documents) {
@@ -67,12 +68,12 @@ public final class SelectionActions implements n3.f_2 {
                     : new Intent(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
             send.setType("application/pdf").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             this.context.startActivity(Intent.createChooser(send, null));
-            return a3.w.a;
+            return Unit.INSTANCE;
         }, null, !pdfs.isEmpty(), null, null, A0.i.b(-1512398611, ToolbarActionContent.SHARE, $composer), $composer, 196608, 26);
         p0.f1.g(() -> {
             vm.showDeleteConfirmationState.k(null, Boolean.TRUE);
-            return a3.w.a;
+            return Unit.INSTANCE;
         }, null, false, null, null, UiSingletons.deleteLabelLambda, $composer, 196608, 30);
-        return a3.w.a;
+        return Unit.INSTANCE;
     }
 }

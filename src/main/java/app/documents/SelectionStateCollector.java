@@ -1,6 +1,7 @@
 package app.documents;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Combines the five selection flows into one SelectionState.
@@ -28,7 +29,7 @@ public final class SelectionStateCollector extends g3.i implements n3.i {
         selectionStateCollector.renameDocumentId = (Long) arg4;
         selectionStateCollector.renameText = (String) arg5;
         // A new instance per call keeps concurrent combinations apart.
-        return selectionStateCollector.n(a3.w.a);
+        return selectionStateCollector.n(Unit.INSTANCE);
     }
 
     @Override

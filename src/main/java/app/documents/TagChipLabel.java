@@ -1,6 +1,7 @@
 package app.documents;
 
 import app.data.TagInfo;
+import kotlin.Unit;
 
 /** A tag chip's label: the tag's name. */
 public final class TagChipLabel implements n3.e_2 {
@@ -20,6 +21,6 @@ public final class TagChipLabel implements n3.e_2 {
         } else {
             p0.v2_2.b(this.tagInfo.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
-        return a3.w.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import b0.X_2;
 import p0.V_2;
 import p0.v2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One content class serves several dialog buttons. The kind picks the label, so each static
@@ -29,7 +30,7 @@ public final class TextButtonContent implements n3.f_2 {
 
     @Override
     public final Object g(Object rowScope, Object composer, Object changed) {
-        a3.w unit;
+        Unit unit;
         int index = ((Number) changed).intValue();
         switch (this.kind) {
             case 0:
@@ -48,7 +49,7 @@ public final class TextButtonContent implements n3.f_2 {
                 }
                 // Every branch returns the same unit value, so a caller cannot tell which kind
                 // ran.
-                unit = a3.w.a;
+                unit = Unit.INSTANCE;
                 break;
             case 1:
                 X_2 scope4 = (X_2) rowScope;
@@ -59,7 +60,7 @@ public final class TextButtonContent implements n3.f_2 {
                 } else {
                     v2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope5, 6, 0, 131070);
                 }
-                unit = a3.w.a;
+                unit = Unit.INSTANCE;
                 break;
             case 2:
                 X_2 scope6 = (X_2) rowScope;
@@ -70,7 +71,7 @@ public final class TextButtonContent implements n3.f_2 {
                 } else {
                     v2_2.b("Rename", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope7, 6, 0, 131070);
                 }
-                unit = a3.w.a;
+                unit = Unit.INSTANCE;
                 break;
             case 3:
                 X_2 scope8 = (X_2) rowScope;
@@ -81,7 +82,7 @@ public final class TextButtonContent implements n3.f_2 {
                 } else {
                     v2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope9, 6, 0, 131070);
                 }
-                unit = a3.w.a;
+                unit = Unit.INSTANCE;
                 break;
             case 4:
                 X_2 scope10 = (X_2) rowScope;
@@ -92,7 +93,7 @@ public final class TextButtonContent implements n3.f_2 {
                 } else {
                     v2_2.b("Create", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope11, 6, 0, 131070);
                 }
-                unit = a3.w.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 X_2 scope12 = (X_2) rowScope;
@@ -103,7 +104,7 @@ public final class TextButtonContent implements n3.f_2 {
                 } else {
                     v2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope13, 6, 0, 131070);
                 }
-                unit = a3.w.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -1,6 +1,7 @@
 package app.documents;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 edits the rename text and any other kind edits the search query. Text is stored exactly
@@ -18,7 +19,7 @@ public final class TextChangeHandler implements n3.c_2 {
     @Override
     public final Object j(Object text) {
         String modifiedText = (String) text;
-        a3.w unit = a3.w.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(modifiedText, "it");

@@ -2,6 +2,7 @@ package app.documents;
 
 import p0.E0_2;
 import p0.v2_2;
+import kotlin.Unit;
 
 /**
  * Each constant draws one fixed piece of toolbar or dialog content, chosen by variant.
@@ -54,7 +55,7 @@ public final class ToolbarActionContent implements n3.e_2 {
                 } else {
                     composer.L();
                 }
-                return a3.w.a;
+                return Unit.INSTANCE;
             }
             // Used for SIMPLE_SCAN.
             case 1: {
@@ -64,7 +65,7 @@ public final class ToolbarActionContent implements n3.e_2 {
                 } else {
                     composer.L();
                 }
-                return a3.w.a;
+                return Unit.INSTANCE;
             }
             // Used for SEARCH.
             case 2: {
@@ -74,7 +75,7 @@ public final class ToolbarActionContent implements n3.e_2 {
                 } else {
                     composer.L();
                 }
-                return a3.w.a;
+                return Unit.INSTANCE;
             }
             // Used for SORT.
             case 3: {
@@ -84,7 +85,7 @@ public final class ToolbarActionContent implements n3.e_2 {
                 } else {
                     composer.L();
                 }
-                return a3.w.a;
+                return Unit.INSTANCE;
             }
             // Used for IMPORT_GALLERY.
             case 4: {
@@ -94,7 +95,7 @@ public final class ToolbarActionContent implements n3.e_2 {
                 } else {
                     composer.L();
                 }
-                return a3.w.a;
+                return Unit.INSTANCE;
             }
             // Used for NEW_SCAN.
             case 5: {
@@ -104,7 +105,7 @@ public final class ToolbarActionContent implements n3.e_2 {
                 } else {
                     composer.L();
                 }
-                return a3.w.a;
+                return Unit.INSTANCE;
             }
             // Used for ALL. This is a text label, while the file filter it names is the ALL
             // constant of FileTypeFilter.
@@ -115,7 +116,7 @@ public final class ToolbarActionContent implements n3.e_2 {
                 } else {
                     composer.L();
                 }
-                return a3.w.a;
+                return Unit.INSTANCE;
             }
             // Used for PDFS.
             case 7: {
@@ -125,7 +126,7 @@ public final class ToolbarActionContent implements n3.e_2 {
                 } else {
                     composer.L();
                 }
-                return a3.w.a;
+                return Unit.INSTANCE;
             }
             // Used for RENAME. Variants 9 and 10 supply the rename dialog's title and field label.
             case 8: {
@@ -135,7 +136,7 @@ public final class ToolbarActionContent implements n3.e_2 {
                 } else {
                     composer.L();
                 }
-                return a3.w.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 s0.p_2 composer = (s0.p_2) composerObject;
@@ -144,7 +145,7 @@ public final class ToolbarActionContent implements n3.e_2 {
                 } else {
                     composer.L();
                 }
-                return a3.w.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 s0.p_2 composer = (s0.p_2) composerObject;
@@ -153,7 +154,7 @@ public final class ToolbarActionContent implements n3.e_2 {
                 } else {
                     composer.L();
                 }
-                return a3.w.a;
+                return Unit.INSTANCE;
             }
             // Used for NEW_TAG. Variants 12 to 14 belong to the same tag flow.
             case 11: {
@@ -163,7 +164,7 @@ public final class ToolbarActionContent implements n3.e_2 {
                 } else {
                     composer.L();
                 }
-                return a3.w.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 s0.p_2 composer = (s0.p_2) composerObject;
@@ -172,7 +173,7 @@ public final class ToolbarActionContent implements n3.e_2 {
                 } else {
                     composer.L();
                 }
-                return a3.w.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 s0.p_2 composer = (s0.p_2) composerObject;
@@ -181,7 +182,7 @@ public final class ToolbarActionContent implements n3.e_2 {
                 } else {
                     composer.L();
                 }
-                return a3.w.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 s0.p_2 composer = (s0.p_2) composerObject;
@@ -190,7 +191,7 @@ public final class ToolbarActionContent implements n3.e_2 {
                 } else {
                     composer.L();
                 }
-                return a3.w.a;
+                return Unit.INSTANCE;
             }
             // Used for SHARE.
             case 15: {
@@ -200,7 +201,7 @@ public final class ToolbarActionContent implements n3.e_2 {
                 } else {
                     composer.L();
                 }
-                return a3.w.a;
+                return Unit.INSTANCE;
             }
             // Used for DELETE.
             case 16: {
@@ -210,7 +211,7 @@ public final class ToolbarActionContent implements n3.e_2 {
                 } else {
                     composer.L();
                 }
-                return a3.w.a;
+                return Unit.INSTANCE;
             }
             // Used for SEARCH_DOCUMENTS.
             case 17: {
@@ -220,7 +221,7 @@ public final class ToolbarActionContent implements n3.e_2 {
                 } else {
                     composer.L();
                 }
-                return a3.w.a;
+                return Unit.INSTANCE;
             }
             // Used for CLOSE_SEARCH.
             case 18: {
@@ -230,7 +231,7 @@ public final class ToolbarActionContent implements n3.e_2 {
                 } else {
                     composer.L();
                 }
-                return a3.w.a;
+                return Unit.INSTANCE;
             }
             // Used for SELECT_ALL: enters selection mode.
             case 20: {
@@ -240,7 +241,7 @@ public final class ToolbarActionContent implements n3.e_2 {
                 } else {
                     composer.L();
                 }
-                return a3.w.a;
+                return Unit.INSTANCE;
             }
             // Used for CLEAR_SEARCH and for any variant outside 0 to 18.
             default: {
@@ -252,7 +253,7 @@ public final class ToolbarActionContent implements n3.e_2 {
                 } else {
                     composer.L();
                 }
-                return a3.w.a;
+                return Unit.INSTANCE;
             }
         }
     }

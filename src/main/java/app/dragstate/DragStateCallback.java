@@ -3,6 +3,7 @@ package app.dragstate;
 import app.crop.CropHandle;
 
 import s0.V_2;
+import kotlin.Unit;
 
 /**
  * Kind 2 is the crop overlay's drag end: no handle stays active.
@@ -19,6 +20,6 @@ public final class DragStateCallback implements n3.a_2 {
     @Override
     public final Object a() {
         this.activeHandle.setValue(CropHandle.NONE);
-        return a3.w.a;
+        return Unit.INSTANCE;
     }
 }

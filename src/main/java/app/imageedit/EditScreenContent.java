@@ -6,7 +6,7 @@ import E3.y_2;
 
 import U.u_2;
 
-import a3.w;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 import android.graphics.RectF;
@@ -346,7 +346,7 @@ public final class EditScreenContent implements n3.f_2 {
                     EditorComposables.ProcessingOverlay(((EditUiState) ((V_2) this.uiState).getValue()).isProcessing, composer, 0);
                     composer.p(true);
                 }
-                return w.a;
+                return Unit.INSTANCE;
             default:
                 u_2 animatedVisibilityScope = (u_2) first;
                 p_2 composer2 = (p_2) second;
@@ -355,7 +355,7 @@ public final class EditScreenContent implements n3.f_2 {
                 // Here uiState and viewModel are cast to OverlayModel and M0_2 and handed to
                 // OverlayContent with kind 2.
                 i2_2.a(null, h0.e_2.a(16), ((p0.V_2) composer2.k(X_2.a)).G, 0L, 4, 0.0f, null, A0.i.b(-1283619959, new OverlayContent((OverlayModel) this.uiState, (M0_2) this.viewModel, 2), composer2), composer2, 12607488, 105);
-                return w.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.imageedit;
 
 import C3.N_2;
 
-import a3.w;
+import kotlin.Unit;
 
 import android.graphics.RectF;
 
@@ -25,10 +25,10 @@ public final class EditorAction implements n3.a_2 {
         switch (kind) {
             case 0:
                 editViewModel.setMode(EditorTab.CROP);
-                return w.a;
+                return Unit.INSTANCE;
             case 1:
                 editViewModel.setMode(EditorTab.ADJUST);
-                return w.a;
+                return Unit.INSTANCE;
             case 2: {
                 // Retry until the rotated state is stored atomically.
                 N_2 stateFlow;
@@ -39,7 +39,7 @@ public final class EditorAction implements n3.a_2 {
                     value = stateFlow.getValue();
                     editUiState = (EditUiState) value;
                 } while (!stateFlow.i(value, EditUiState.copy$default(editUiState, null, null, null, (editUiState.rotationDegrees - 90.0f) % 360.0f, 0.0f, 0.0f, null, false, 247)));
-                return w.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 N_2 stateFlow;
@@ -50,7 +50,7 @@ public final class EditorAction implements n3.a_2 {
                     value = stateFlow.getValue();
                     editUiState = (EditUiState) value;
                 } while (!stateFlow.i(value, EditUiState.copy$default(editUiState, null, null, null, (editUiState.rotationDegrees + 90.0f) % 360.0f, 0.0f, 0.0f, null, false, 247)));
-                return w.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Resets crop, rotation and adjustments while keeping the current bitmap.
@@ -66,7 +66,7 @@ public final class EditorAction implements n3.a_2 {
                     // its rect with the stored state.
                     fullRect = new RectF(0.0f, 0.0f, 1.0f, 1.0f);
                 } while (!stateFlow.i(value, EditUiState.copy$default(editUiState, null, editUiState.bitmap, fullRect, 0.0f, 0.0f, 1.0f, null, false, 193)));
-                return w.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import M3.ViewModelCallback;
 import T2.LibraryViewModel;
 import T2.SortOption;
 
-import a3.w;
+import kotlin.Unit;
 
 import androidx.lifecycle.Z;
 
@@ -163,7 +163,7 @@ public final class EditorBarContent implements n3.f_2 {
                 // the branch.
                 composer.p(true);
             }
-            return w.a;
+            return Unit.INSTANCE;
         }
         b0.y_2 columnScope = (b0.y_2) scopeArg;
         p_2 composer = (p_2) composerArg;
@@ -191,7 +191,7 @@ public final class EditorBarContent implements n3.f_2 {
                 p0.l_2.b(itemText, onSelect, null, A0.i.b(1890987856, new Q2.OptionComposable(sortOption, (V_2) this.callback, 1), composer), null, false, null, null, null, composer, 3078, 500);
             }
         }
-        return w.a;
+        return Unit.INSTANCE;
     }
 
     /**

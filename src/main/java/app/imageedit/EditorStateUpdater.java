@@ -4,6 +4,7 @@ import C3.N_2;
 
 import android.graphics.RectF;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 sets the crop rect, kind 1 the first level, any other kind the second level.
@@ -30,7 +31,7 @@ public final class EditorStateUpdater implements n3.c_2 {
                 do {
                     stateFlow = editViewModel.uiStateFlow;
                 } while (!stateFlow.i(value = stateFlow.getValue(), EditUiState.copy$default((EditUiState) value, null, null, rectF, 0.0f, 0.0f, 0.0f, null, false, 251)));
-                return a3.w.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 float level = (Float) input;
@@ -43,7 +44,7 @@ public final class EditorStateUpdater implements n3.c_2 {
                 // Processing starts only after the new level has been stored, so it works from the
                 // updated state.
                 editViewModel.startProcessing();
-                return a3.w.a;
+                return Unit.INSTANCE;
             }
             default: {
                 float level = (Float) input;
@@ -54,7 +55,7 @@ public final class EditorStateUpdater implements n3.c_2 {
                     stateFlow = editViewModel.uiStateFlow;
                 } while (!stateFlow.i(value = stateFlow.getValue(), EditUiState.copy$default((EditUiState) value, null, null, null, 0.0f, 0.0f, level, null, false, 223)));
                 editViewModel.startProcessing();
-                return a3.w.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.imageedit;
 
 import s0.V_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 stores a size value; any other kind expects a String and stores it as is.
@@ -22,12 +23,12 @@ public final class StateUpdater implements n3.c_2 {
                 long packedSize = ((y1.j_2) input).a;
                 // Wraps the same packed long in a new y1.j_2 instance before storing it.
                 this.state.setValue(new y1.j_2(packedSize));
-                return a3.w.a;
+                return Unit.INSTANCE;
             default:
                 String str = (String) input;
                 Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
-                return a3.w.a;
+                return Unit.INSTANCE;
         }
     }
 }

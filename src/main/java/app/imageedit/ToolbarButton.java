@@ -4,6 +4,7 @@ import p0.f1;
 import p0.v_2;
 
 import s0.p_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 is the Back icon button, kind 1 the Edit item, kind 2 the viewer's back icon; any other
@@ -28,7 +29,7 @@ public final class ToolbarButton implements n3.e_2 {
             } else {
                 f1.g(this.onClick, null, false, null, null, ToolbarItems.backItem, composer, 196608, 30);
             }
-            return a3.w.a;
+            return Unit.INSTANCE;
         }
         if (kind == 1) {
             p_2 composer = (p_2) composerArg;
@@ -39,7 +40,7 @@ public final class ToolbarButton implements n3.e_2 {
                 // a single handler.
                 v_2.d(ToolbarItems.editItem, null, A0.i.b(-525830335, new ToolbarButton(this.onClick, 0), composer), null, 0.0f, null, null, composer, 390, 250);
             }
-            return a3.w.a;
+            return Unit.INSTANCE;
         }
         if (kind == 2) {
             p_2 composer = (p_2) composerArg;
@@ -48,7 +49,7 @@ public final class ToolbarButton implements n3.e_2 {
             } else {
                 f1.g(this.onClick, null, false, null, null, V2.ViewerComposables.actionIcon, composer, 196608, 30);
             }
-            return a3.w.a;
+            return Unit.INSTANCE;
         }
         p_2 composer = (p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
@@ -56,6 +57,6 @@ public final class ToolbarButton implements n3.e_2 {
         } else {
             f1.g(this.onClick, null, false, null, null, W2.ReviewComposables.backIcon, composer, 196608, 30);
         }
-        return a3.w.a;
+        return Unit.INSTANCE;
     }
 }

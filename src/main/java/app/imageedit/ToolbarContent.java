@@ -4,6 +4,7 @@ import p0.E0_2;
 import p0.v2_2;
 
 import s0.p_2;
+import kotlin.Unit;
 
 /**
  * One class serves all eight toolbar contents; kind 0..7 matches the constant order below, and
@@ -59,7 +60,7 @@ public final class ToolbarContent implements n3.e_2 {
                 // whose string serves as its content description.
                 v2_2.b("Edit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
-            return a3.w.a;
+            return Unit.INSTANCE;
         }
         if (kind == 1) {
             p_2 composer = (p_2) composerArg;
@@ -69,7 +70,7 @@ public final class ToolbarContent implements n3.e_2 {
             } else {
                 E0_2.a(C.g_2.f0(2131165272, composer), "Back", null, 0L, composer, 48, 12);
             }
-            return a3.w.a;
+            return Unit.INSTANCE;
         }
         if (kind == 2) {
             p_2 composer = (p_2) composerArg;
@@ -79,7 +80,7 @@ public final class ToolbarContent implements n3.e_2 {
             } else {
                 v2_2.b("Crop", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
-            return a3.w.a;
+            return Unit.INSTANCE;
         }
         if (kind == 3) {
             p_2 composer = (p_2) composerArg;
@@ -89,7 +90,7 @@ public final class ToolbarContent implements n3.e_2 {
             } else {
                 v2_2.b("Adjust", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
-            return a3.w.a;
+            return Unit.INSTANCE;
         }
         if (kind == 4) {
             p_2 composer = (p_2) composerArg;
@@ -99,7 +100,7 @@ public final class ToolbarContent implements n3.e_2 {
             } else {
                 E0_2.a(C.g_2.f0(2131165295, composer), "Rotate left", null, 0L, composer, 48, 12);
             }
-            return a3.w.a;
+            return Unit.INSTANCE;
         }
         if (kind == 5) {
             p_2 composer = (p_2) composerArg;
@@ -109,7 +110,7 @@ public final class ToolbarContent implements n3.e_2 {
             } else {
                 E0_2.a(C.g_2.f0(2131165296, composer), "Rotate right", null, 0L, composer, 48, 12);
             }
-            return a3.w.a;
+            return Unit.INSTANCE;
         }
         if (kind == 6) {
             p_2 composer = (p_2) composerArg;
@@ -119,7 +120,7 @@ public final class ToolbarContent implements n3.e_2 {
             } else {
                 E0_2.a(C.g_2.f0(2131165294, composer), "Reset", null, 0L, composer, 48, 12);
             }
-            return a3.w.a;
+            return Unit.INSTANCE;
         }
         // Kind 7 lands here, and so does any kind greater than 6, so a new constant needs its own
         // branch above this one.
@@ -130,6 +131,6 @@ public final class ToolbarContent implements n3.e_2 {
         } else {
             E0_2.a(C.g_2.f0(2131165283, composer), "Confirm", null, 0L, composer, 48, 12);
         }
-        return a3.w.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.imaging;
 
-import a3.w;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -31,7 +31,7 @@ public final class BitmapContrastFilter extends g3.i implements n3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((BitmapContrastFilter) k((e3.c_2) obj2, (t_2) obj)).n(w.a);
+        return ((BitmapContrastFilter) k((e3.c_2) obj2, (t_2) obj)).n(Unit.INSTANCE);
     }
 
     @Override

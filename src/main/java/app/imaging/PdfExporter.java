@@ -1,6 +1,6 @@
 package app.imaging;
 
-import a3.w;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -33,7 +33,7 @@ public final class PdfExporter extends g3.i implements n3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((PdfExporter) k((e3.c_2) obj2, (t_2) obj)).n(w.a);
+        return ((PdfExporter) k((e3.c_2) obj2, (t_2) obj)).n(Unit.INSTANCE);
     }
 
     @Override

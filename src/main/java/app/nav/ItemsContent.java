@@ -13,7 +13,7 @@ import compose.Composer;
 import compose.ComposerImpl;
 import compose.EmptyValue;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function4;

@@ -2,7 +2,7 @@ package app.nav;
 
 import I3.i;
 
-import a3.w;
+import kotlin.Unit;
 
 import e2.F_2;
 
@@ -48,6 +48,6 @@ public final class NavigateArgLambda implements functions.UnaryFunction {
                 F_2.n(controller, new CameraRoute(cameraDocumentId), null, 6);
                 break;
         }
-        return w.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.nav;
 
 import I3.i;
 
-import a3.w;
+import kotlin.Unit;
 
 import com.scanit.navigation.HomeRoute;
 
@@ -55,6 +55,6 @@ public final class NavigateHomeLambda implements functions.NoArgAction {
                 controller2.m(homeRoute2, options2);
                 break;
         }
-        return w.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import C.g_2;
 
 import E0.q_2;
 
-import a3.w;
+import kotlin.Unit;
 
 import app.di.AppContainer;
 import app.ui.AppNavigation;
@@ -48,6 +48,6 @@ public final class RouteContentLambda implements n3.e_2 {
                 g_2.d((n3.a_2) this.first, (q_2) this.second, composerArg, updatedChanged);
                 break;
         }
-        return w.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import compose.Composer;
 import compose.ComposerImpl;
 import compose.EmptyValue;
 
-import core.Unit;
+import kotlin.Unit;
 
 import extras.EmptyCreationExtras;
 

@@ -2,7 +2,7 @@ package app.nav;
 
 import app.options.NavOptionsLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -1,6 +1,6 @@
 package app.page;
 
-import a3.w;
+import kotlin.Unit;
 
 import app.pdf.ReviewViewModel;
 
@@ -27,6 +27,6 @@ public final class ReviewPageAction implements n3.a_2 {
         if (this.kind == 0) {
             this.onPageAction.j(this.viewModel.documentId);
         }
-        return w.a;
+        return Unit.INSTANCE;
     }
 }

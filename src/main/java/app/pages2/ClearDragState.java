@@ -1,6 +1,6 @@
 package app.pages2;
 
-import a3.w;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -36,6 +36,6 @@ public final class ClearDragState implements n3.a_2 {
       this.toIndex.h(-1);
       this.offsetX.h(0.0F);
       this.offsetY.h(0.0F);
-      return w.a;
+      return Unit.INSTANCE;
    }
 }

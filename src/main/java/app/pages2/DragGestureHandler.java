@@ -3,7 +3,7 @@ package app.pages2;
 import X0.E_2;
 import X0.s_2;
 
-import a3.w;
+import kotlin.Unit;
 
 import s0.Y_2;
 import s0.Z;
@@ -73,6 +73,6 @@ public final class DragGestureHandler implements n3.e_2 {
          }
       }
 
-      return w.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.pages2;
 
 import L0.L_2;
 
-import a3.w;
+import kotlin.Unit;
 
 import s0.M0_2;
 import s0.Y_2;
@@ -38,6 +38,6 @@ public final class DragScaleEffect implements n3.c_2 {
          layer.g(12.0F);
       }
 
-      return w.a;
+      return Unit.INSTANCE;
    }
 }

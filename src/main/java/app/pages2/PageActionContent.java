@@ -4,7 +4,7 @@ import E0.n_2;
 
 import L0.u_2;
 
-import a3.w;
+import kotlin.Unit;
 
 import p0.E0_2;
 
@@ -39,7 +39,7 @@ public final class PageActionContent implements n3.e_2 {
                E0_2.a(painter, "Retake page", androidx.compose.foundation.layout.c_2.g(n_2.b, 18), tint, composer, 3504, 0);
             }
 
-            return w.a;
+            return Unit.INSTANCE;
          }
          default: {
             p_2 composer = (p_2)composerArg;
@@ -51,7 +51,7 @@ public final class PageActionContent implements n3.e_2 {
                E0_2.a(painter, "Delete page", androidx.compose.foundation.layout.c_2.g(n_2.b, 18), tint, composer, 3504, 0);
             }
 
-            return w.a;
+            return Unit.INSTANCE;
          }
       }
    }

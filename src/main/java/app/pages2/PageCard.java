@@ -5,7 +5,7 @@ import E0.q_2;
 
 import L0.u_2;
 
-import a3.w;
+import kotlin.Unit;
 
 import app.documents.DeleteMessageContent;
 import app.model.Page;
@@ -110,6 +110,6 @@ public final class PageCard implements n3.f_2 {
          composer.p(true);
       }
 
-      return w.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.pages2;
 
 import E0.q_2;
 
-import a3.w;
+import kotlin.Unit;
 
 import app.model.Page;
 import app.pagecard.PageCardKt;
@@ -39,6 +39,6 @@ public final class PageCardHost implements n3.e_2 {
       n3.a_2 thumbnail = this.thumbnailAction;
       q_2 cardModifier = this.modifier;
       PageCardKt.PageCard(this.page, this.pageIndex, this.retakeAction, this.deleteAction, thumbnail, cardModifier, composer, flags);
-      return w.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.pages2;
 
-import a3.w;
+import kotlin.Unit;
 
 import app.documents.ActionHandler;
 
@@ -50,7 +50,7 @@ public final class PageDragPointerInput extends g3.i implements n3.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((PageDragPointerInput) k(e3.c_2.of((kotlin.coroutines.Continuation) continuation), scope)).n(w.a);
+        return ((PageDragPointerInput) k(e3.c_2.of((kotlin.coroutines.Continuation) continuation), scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -67,6 +67,6 @@ public final class PageDragPointerInput extends g3.i implements n3.e_2 {
                 return done;
             }
         }
-        return w.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.pages2;
 
 import D3.D_2;
 
-import a3.w;
+import kotlin.Unit;
 
 import app.documents.IndexCallback;
 
@@ -76,6 +76,6 @@ public final class PageGridContent implements n3.c_2 {
       d0.g_2 span = d0.g_2.K;
       d0.f_2 gridItems = new d0.f_2(key, span, contentType, content);
       scope.L.a(count, gridItems);
-      return w.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ import V.g0_2;
 
 import X0.y_2;
 
-import a3.w;
+import kotlin.Unit;
 
 import androidx.compose.ui.ZIndexElement;
 
@@ -77,7 +77,7 @@ public final class PageGridItem extends o3.l_2 implements n3.g_2 {
          dirty |= composer.d(index) ? 32 : 16;
       }
 
-      w unit = w.a;
+      Unit unit = Unit.INSTANCE;
       // The body is skipped only when the flags masked with 147 equal exactly 146 and the composer
       // check passes.
       if((dirty & 147) == 146 && composer.x()) {

@@ -1,6 +1,6 @@
 package app.pages2;
 
-import a3.w;
+import kotlin.Unit;
 
 import app.grid.ReorderableGridKt;
 
@@ -44,6 +44,6 @@ public final class PageGridScreen implements n3.e_2 {
       int flags = s0.d_2.U(this.changedFlags | 1);
       A0.d_2 overlay = this.dragOverlay;
       ReorderableGridKt.ReorderableGrid(this.pages, this.itemContent, this.columns, this.gridState, this.horizontalSpacing, this.verticalSpacing, this.emptyContent, overlay, composer, flags);
-      return w.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.pages2;
 
-import a3.w;
+import kotlin.Unit;
 
 import s0.Y_2;
 import s0.Z;
@@ -29,6 +29,6 @@ public final class ResetDragState implements n3.c_2 {
       this.toIndex.h(this.index);
       this.offsetX.h(0.0F);
       this.offsetY.h(0.0F);
-      return w.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.pdf;
 
-import a3.w;
+import kotlin.Unit;
 
 import p0.f1;
 
@@ -38,6 +38,6 @@ public final class DeletePageContent implements n3.e_2 {
         } else {
             $composer.L();
         }
-        return w.a;
+        return Unit.INSTANCE;
     }
 }

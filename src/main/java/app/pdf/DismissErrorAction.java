@@ -1,6 +1,6 @@
 package app.pdf;
 
-import a3.w;
+import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -25,6 +25,6 @@ public final class DismissErrorAction implements n3.a_2 {
         // errorState is cleared as soon as the ReviewScreen job is handed off, without waiting on
         // it.
         this.$errorState.setValue(null);
-        return w.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.pdf;
 
-import a3.w;
+import kotlin.Unit;
 
 import app.action.ReviewDocumentDialog;
 import app.component.PageComposables;
@@ -79,6 +79,6 @@ public final class PageItemContent implements n3.h_2 {
         // Shifts the caller's flags down and keeps bits 1 to 3. For example, 112 >> 3 & 14 gives
         // 14.
         PageComposables.PageItem(page, pageNumber, contentAction, stateAction, viewModelAction, null, $composer, $changed1 >> 3 & 14);
-        return w.a;
+        return Unit.INSTANCE;
     }
 }

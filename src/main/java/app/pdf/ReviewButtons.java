@@ -1,6 +1,6 @@
 package app.pdf;
 
-import a3.w;
+import kotlin.Unit;
 
 import b0.X_2;
 
@@ -40,7 +40,7 @@ public final class ReviewButtons implements n3.f_2 {
                 } else {
                     ((s0.p_2) composer).L();
                 }
-                return w.a;
+                return Unit.INSTANCE;
             case 1:
                 X_2 $this$Button = (X_2) scope;
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -50,7 +50,7 @@ public final class ReviewButtons implements n3.f_2 {
                 } else {
                     ((s0.p_2) composer).L();
                 }
-                return w.a;
+                return Unit.INSTANCE;
             case 2:
                 X_2 $this$TextButton = (X_2) scope;
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -62,7 +62,7 @@ public final class ReviewButtons implements n3.f_2 {
                 } else {
                     ((s0.p_2) composer).L();
                 }
-                return w.a;
+                return Unit.INSTANCE;
             default:
                 X_2 $this$TextButton2 = (X_2) scope;
                 Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
@@ -72,7 +72,7 @@ public final class ReviewButtons implements n3.f_2 {
                 } else {
                     ((s0.p_2) composer).L();
                 }
-                return w.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.pdf;
 
-import a3.w;
+import kotlin.Unit;
 
 import p0.E0_2;
 import p0.v2_2;
@@ -30,7 +30,7 @@ public final class ReviewIconContent implements n3.e_2 {
                 } else {
                     backComposer.L();
                 }
-                return w.a;
+                return Unit.INSTANCE;
             case 1:
                 s0.p_2 titleComposer = (s0.p_2) composer;
                 if ((changedFlags & 3) != 2 || !titleComposer.x()) {
@@ -38,7 +38,7 @@ public final class ReviewIconContent implements n3.e_2 {
                 } else {
                     titleComposer.L();
                 }
-                return w.a;
+                return Unit.INSTANCE;
             default:
                 s0.p_2 messageComposer = (s0.p_2) composer;
                 if ((changedFlags & 3) != 2 || !messageComposer.x()) {
@@ -46,7 +46,7 @@ public final class ReviewIconContent implements n3.e_2 {
                 } else {
                     messageComposer.L();
                 }
-                return w.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.pdf;
 
 import C3.N_2;
 
-import a3.w;
+import kotlin.Unit;
 
 import android.os.Build;
 import android.view.View;
@@ -35,12 +35,12 @@ public final class ReviewLambda implements C3.g_2 {
                 do {
                     value = stateFlow.getValue();
                 } while (!stateFlow.i(value, ReviewUiState.copy((ReviewUiState) value, null, list, false, null, null, 41)));
-                return w.a;
+                return Unit.INSTANCE;
             case 1:
                 ((B0_2) this.$viewModel).I.h(((Number) item).floatValue());
-                return w.a;
+                return Unit.INSTANCE;
             default:
-                w unit = (w) item;
+                Unit unit = (Unit) item;
                 s_2 $scrollState = (s_2) this.$viewModel;
                 // Below API 34 the emitted unit is ignored.
                 if (Build.VERSION.SDK_INT >= 34) {
@@ -49,7 +49,7 @@ public final class ReviewLambda implements C3.g_2 {
                     View layout = (View) $scrollState.K;
                     handler.a(scrollY, layout);
                 }
-                return w.a;
+                return Unit.INSTANCE;
         }
     }
 }

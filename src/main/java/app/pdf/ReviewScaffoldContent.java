@@ -1,6 +1,6 @@
 package app.pdf;
 
-import a3.w;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -40,6 +40,6 @@ public final class ReviewScaffoldContent implements n3.e_2 {
         } else {
             $composer.L();
         }
-        return w.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import functions.ThreeArgAction;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Camera screen handlers; kind picks the branch: 0 capture, 1 flash toggle, 2 the flash label, 3

@@ -28,7 +28,7 @@ import flow.MutableStateFlow;
 import functions.NoArgAction;
 import functions.OneArgAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 

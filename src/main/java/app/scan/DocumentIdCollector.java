@@ -9,7 +9,7 @@ import flow.MutableStateFlow;
 import functions.OneArgAction;
 import functions.TwoArgAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import results.Results;
 

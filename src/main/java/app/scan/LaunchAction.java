@@ -3,6 +3,7 @@ package app.scan;
 import compose.activity.ResultLauncher;
 
 import functions.NoArgAction;
+import kotlin.Unit;
 
 /** Kind 1 opens the gallery picker for images. */
 public final class LaunchAction implements NoArgAction {
@@ -17,6 +18,6 @@ public final class LaunchAction implements NoArgAction {
     @Override
     public final Object invoke() {
         this.launcher.launch("image/*");
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ import functions.TwoArgAction;
 
 import helpers.SharedHelpers;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Shared, stateless composable bodies; index picks the content. Index 0 is the permission message,

@@ -66,7 +66,7 @@ import functions.TwoArgAction;
 
 import helpers.SharedHelpers;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import strings.Strings;
 

@@ -9,7 +9,7 @@ import functions.NoArgAction;
 import functions.OneArgAction;
 import functions.TwoArgAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Page body that draws the camera screen from the current state value.

@@ -8,7 +8,7 @@ import compose.runtime.Composer;
 
 import functions.ThreeArgAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * This top bar content emits nothing and only does the skip bookkeeping.

@@ -1,6 +1,6 @@
 package app.screen;
 
-import a3.w;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -35,6 +35,6 @@ public final class ReviewColumnContent implements n3.f_2 {
         boolean generating = ((ReviewUiState) this.uiState.getValue()).isGenerating;
         Buttons.outlinedButton(new ReviewPageAction(this.viewModel, null, this.uiState, this.onAddPage, 0), null, true, ReviewComposables.addPageIcon, composer, 0);
         Buttons.button(new CaptureAction(this.viewModel, this.context, this.onPdfReady), null, !generating, ReviewComposables.saveButtonStyle, composer, 0);
-        return w.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.imaging.ScanNames;
 import compose.material.Cards;
 
 import java.util.Date;
+import kotlin.Unit;
 
 /** One document in the library grid: its thumbnail, title, date, page count and PDF mark; click opens, long click selects or asks to delete. */
 public final class DocumentItemKt {
@@ -26,7 +27,7 @@ public final class DocumentItemKt {
             if (selected) {
                 p0.E0_2.a(C.g_2.f0(2131165283, c), "Selected", null, 0L, c, 48, 12);
             }
-            return a3.w.a;
+            return Unit.INSTANCE;
         }, composer), composer, 0);
         composer.p(false);
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import a3.w;
+import kotlin.Unit;
 
 import app.imageedit.ToolbarButton;
 import app.nav.ItemsContent;
@@ -34,22 +34,22 @@ public final class PageComposables {
         n3.e_2 topBar = (c, ch) -> {
             p0.v_2.d(A0.i.b(-400381223, (n3.e_2) (c2, ch2) -> {
                 p0.v2_2.b(new File(pdfPath).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) c2, 0, 0, 131070);
-                return w.a;
+                return Unit.INSTANCE;
             }, c), null, A0.i.b(-400378512, new ToolbarButton(onBack::invoke, 2), c), A0.i.b(-400376101, (n3.f_2) (row, c2, ch2) -> {
                 textButton(onNext, "Done", c2);
                 if (onSelect != null) {
                     textButton(onSelect, "Add Page", c2);
                 }
-                return w.a;
+                return Unit.INSTANCE;
             }, c), 0.0F, null, null, c, 0, 0);
-            return w.a;
+            return Unit.INSTANCE;
         };
         n3.f_2 content = (padding, c, ch) -> {
             lazy.LazyListScope.lazyColumn(E0.n_2.b, (n3.c_2) scope -> {
                 ((lazy.LazyListScope) scope).items(state.pages.size(), null, null, new ItemsContent(1, state));
-                return w.a;
+                return Unit.INSTANCE;
             }, c);
-            return w.a;
+            return Unit.INSTANCE;
         };
         Scaffolds.scaffold(null, A0.i.b(-400385125, topBar, composer), null, null, A0.i.b(-400372203, content, composer), composer, 0);
     }
@@ -57,7 +57,7 @@ public final class PageComposables {
     private static void textButton(Function0 onClick, String label, Object composer) {
         Buttons.textButton(onClick::invoke, null, true, null, null, null, null, null, null, (n3.f_2) (row, c, ch) -> {
             p0.v2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) c, 0, 0, 131070);
-            return w.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 

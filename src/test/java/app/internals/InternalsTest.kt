@@ -95,7 +95,7 @@ class InternalsTest {
         val got = async(start = CoroutineStart.UNDISPATCHED) { dispatcher.events.take(3).toList() }
         val event = object : Event {}
         // With 16 spare slots dropping the oldest, emit never suspends, so it needs no continuation.
-        assertSame(a3.w.a, dispatcher.emit(event, null))
+        assertSame(Unit, dispatcher.emit(event, null))
         dispatcher.tryEmit(event)
         val press = CollectorSuspendLambda(0, owner)
         press(object : PageSet {}, 5L)

@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import a3.w;
+import kotlin.Unit;
 
 import com.scanit.data.local.ScanItDatabase;
 import com.scanit.data.local.entity.DocumentEntity;
@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Runs one document write on the DAO's database. Kind 0 returns whatever f() yields for the
- * insert, and any other kind returns w.a.
+ * insert, and any other kind returns Unit.INSTANCE.
  */
 public final class DocumentWriteCallable implements Callable {
     // 0 inserts the document, any other value updates it
@@ -52,7 +52,7 @@ public final class DocumentWriteCallable implements Callable {
                             dao.documentUpdateAdapter;
                     entityDeleteUpdateAdapter.e(entity);
                     scanItDatabase.m();
-                    return w.a;
+                    return Unit.INSTANCE;
                 } finally {
                     scanItDatabase.j();
                 }

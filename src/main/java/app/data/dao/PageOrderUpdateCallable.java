@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import a3.w;
+import kotlin.Unit;
 
 import com.scanit.data.local.ScanItDatabase;
 
@@ -43,6 +43,6 @@ public final class PageOrderUpdateCallable implements Callable {
             // c() sits in the outer finally so it runs after j() even when the write throws.
             pageOrderUpdateStatement.c(statement);
         }
-        return w.a;
+        return Unit.INSTANCE;
     }
 }

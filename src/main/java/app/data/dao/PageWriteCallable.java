@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import a3.w;
+import kotlin.Unit;
 
 import com.scanit.data.local.ScanItDatabase;
 import com.scanit.data.local.entity.PageEntity;
@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Kind 0 inserts and returns the result of f(). Kind 1 deletes through pageDeleteAdapter, and any
- * other value updates through pageUpdateAdapter. Both of those return w.a.
+ * other value updates through pageUpdateAdapter. Both of those return Unit.INSTANCE.
  */
 public final class PageWriteCallable implements Callable {
     // Selects insert, delete or update of the page
@@ -52,7 +52,7 @@ public final class PageWriteCallable implements Callable {
                             dao.pageDeleteAdapter;
                     entityDeleteUpdateAdapter.e(entity);
                     scanItDatabase.m();
-                    return w.a;
+                    return Unit.INSTANCE;
                 } finally {
                     scanItDatabase.j();
                 }
@@ -66,7 +66,7 @@ public final class PageWriteCallable implements Callable {
                             dao.pageUpdateAdapter;
                     entityDeleteUpdateAdapter.e(entity);
                     scanItDatabase.m();
-                    return w.a;
+                    return Unit.INSTANCE;
                 } finally {
                     scanItDatabase.j();
                 }

@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import a3.w;
+import kotlin.Unit;
 
 import com.scanit.data.local.ScanItDatabase;
 import com.scanit.data.local.entity.DocumentTagCrossRef;
@@ -77,7 +77,7 @@ public final class TagDocumentWriteCallable implements Callable {
                 try {
                     statement.d();
                     transactionDatabase.m();
-                    return w.a;
+                    return Unit.INSTANCE;
                 } finally {
                     transactionDatabase.j();
                 }
@@ -102,7 +102,7 @@ public final class TagDocumentWriteCallable implements Callable {
                         entityInsertAdapter.c(statement);
                     }
                     database.m();
-                    return w.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.j();
                 }
