@@ -27,13 +27,13 @@ public abstract class LifecycleOwnerLocals {
             Annotation[] annotations = method.getAnnotations();
             boolean annotated = false;
             for (Annotation annotation : annotations) {
-                if (annotation instanceof a3.a_2) {
+                if (annotation instanceof kotlin.Deprecated) {
                     annotated = true;
                     break;
                 }
             }
             lookup = null;
-            // The getter is only used when it does not carry the a3.a_2 annotation.
+            // The getter is only used when it does not carry the kotlin.Deprecated annotation.
             if (!annotated) {
                 Object value = method.invoke(null, (Object[]) null);
                 if (value instanceof h0_2) {

@@ -1,8 +1,8 @@
 package app.compose;
 
-import o3.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class MissingLifecycleOwnerLocal extends l_2 implements n3.a_2 {
+public final class MissingLifecycleOwnerLocal extends Lambda<Object> implements n3.a_2 {
     public static final MissingLifecycleOwnerLocal INSTANCE = new MissingLifecycleOwnerLocal(0);
 
     @Override

@@ -1,6 +1,6 @@
 package app.crop;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import input.PointerChange;
 
@@ -14,7 +14,7 @@ import functions.UnaryFunction;
 import geometry.Bounds;
 import geometry.OffsetValue;
 
-import mathutil.Ranges;
+import kotlin.ranges.RangesKt;
 
 import runtime.MutableStateHolder;
 import runtime.StateHolder;
@@ -64,50 +64,50 @@ public final class CropDragHandler implements BinaryFunction {
                 case TOP_LEFT:
                     // Edges stay at least 0.1 of the image apart. For example, with right at 0.6,
                     // left can go no higher than 0.5.
-                    updated.left = Ranges.clamp(current.left + dx, 0.0f, current.right - 0.1f);
+                    updated.left = RangesKt.coerceIn(current.left + dx, 0.0f, current.right - 0.1f);
                     rawTop = current.top + dy;
                     topMax = current.bottom - 0.1f;
-                    updated.top = Ranges.clamp(rawTop, 0.0f, topMax);
+                    updated.top = RangesKt.coerceIn(rawTop, 0.0f, topMax);
                     break;
                 case TOP_RIGHT:
-                    updated.right = Ranges.clamp(current.right + dx, current.left + 0.1f, 1.0f);
+                    updated.right = RangesKt.coerceIn(current.right + dx, current.left + 0.1f, 1.0f);
                     rawTop = current.top + dy;
                     topMax = current.bottom - 0.1f;
-                    updated.top = Ranges.clamp(rawTop, 0.0f, topMax);
+                    updated.top = RangesKt.coerceIn(rawTop, 0.0f, topMax);
                     break;
                 case BOTTOM_LEFT:
-                    updated.left = Ranges.clamp(current.left + dx, 0.0f, current.right - 0.1f);
+                    updated.left = RangesKt.coerceIn(current.left + dx, 0.0f, current.right - 0.1f);
                     bottomMin = current.top + 0.1f;
                     rawBottom = current.bottom + dy;
                     bottomMax = 1.0f;
-                    updated.bottom = Ranges.clamp(rawBottom, bottomMin, bottomMax);
+                    updated.bottom = RangesKt.coerceIn(rawBottom, bottomMin, bottomMax);
                     break;
                 case BOTTOM_RIGHT:
-                    updated.right = Ranges.clamp(current.right + dx, current.left + 0.1f, 1.0f);
+                    updated.right = RangesKt.coerceIn(current.right + dx, current.left + 0.1f, 1.0f);
                     rawBottom = current.bottom + dy;
                     bottomMin = current.top + 0.1f;
                     bottomMax = 1.0f;
-                    updated.bottom = Ranges.clamp(rawBottom, bottomMin, bottomMax);
+                    updated.bottom = RangesKt.coerceIn(rawBottom, bottomMin, bottomMax);
                     break;
                 case TOP:
-                    updated.top = Ranges.clamp(current.top + dy, 0.0f, current.bottom - 0.1f);
+                    updated.top = RangesKt.coerceIn(current.top + dy, 0.0f, current.bottom - 0.1f);
                     break;
                 case BOTTOM:
-                    updated.bottom = Ranges.clamp(current.bottom + dy, current.top + 0.1f, 1.0f);
+                    updated.bottom = RangesKt.coerceIn(current.bottom + dy, current.top + 0.1f, 1.0f);
                     break;
                 case RIGHT:
-                    updated.right = Ranges.clamp(current.right + dx, current.left + 0.1f, 1.0f);
+                    updated.right = RangesKt.coerceIn(current.right + dx, current.left + 0.1f, 1.0f);
                     break;
                 case LEFT:
-                    updated.left = Ranges.clamp(current.left + dx, 0.0f, current.right - 0.1f);
+                    updated.left = RangesKt.coerceIn(current.left + dx, 0.0f, current.right - 0.1f);
                     break;
                 case MOVE:
                     float width = current.width();
                     float height = current.height();
                     // Moving keeps the size and keeps the whole rect inside the image. For
                     // example, with width 0.3, left stops at 0.7.
-                    float newLeft = Ranges.clamp(current.left + dx, 0.0f, 1.0f - width);
-                    float newTop = Ranges.clamp(current.top + dy, 0.0f, 1.0f - height);
+                    float newLeft = RangesKt.coerceIn(current.left + dx, 0.0f, 1.0f - width);
+                    float newTop = RangesKt.coerceIn(current.top + dy, 0.0f, 1.0f - height);
                     updated.left = newLeft;
                     updated.top = newTop;
                     updated.right = newLeft + width;
@@ -117,7 +117,7 @@ public final class CropDragHandler implements BinaryFunction {
                 case NONE:
                     break;
                 default:
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             ((UnaryFunction) this.onCropChange.getValue()).invoke(updated);
         }

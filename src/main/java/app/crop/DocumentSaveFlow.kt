@@ -8,7 +8,7 @@ import Y.F_2
 import Y.z_2
 import app.cropstate.CropStateCallback
 import app.dragstate.DragStateCallback
-import o3.u_2
+import kotlin.jvm.internal.Ref
 import s0.V_2
 
 /**
@@ -30,7 +30,7 @@ class DocumentSaveFlow(
         val startWrapper = A_2(0, onStart)
         val endWrapper = B_2(onEnd, 0)
         val lockDefault = z_2.L
-        val slopRef = u_2()
+        val slopRef = Ref.LongRef()
         q3.a_2.t(input, C_2(lockDefault, slopRef, null, startWrapper, onDrag, cancelDefault, endWrapper, null))
     }
 }

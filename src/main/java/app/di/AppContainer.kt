@@ -12,13 +12,13 @@ open class AppContainer(context: Context) {
     private val database by lazy { ScanItDatabase_Impl(appContext, "scanit.db") }
 
     @JvmField
-    val imageStore: a3.l_2 = a3.l_2.of { ImageStore(appContext.filesDir) }
+    val imageStore: Lazy<Any> = lazy { ImageStore(appContext.filesDir) }
 
     @JvmField
-    val pdfFileStore: a3.l_2 = a3.l_2.of { PdfFileStore(appContext.filesDir) }
+    val pdfFileStore: Lazy<Any> = lazy { PdfFileStore(appContext.filesDir) }
 
     @JvmField
-    val documentRepository: a3.l_2 = a3.l_2.of {
+    val documentRepository: Lazy<Any> = lazy {
         DocumentRepository(database.documentDao(), imageStore.value as ImageStore, pdfFileStore.value as PdfFileStore)
     }
 }

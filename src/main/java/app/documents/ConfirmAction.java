@@ -5,6 +5,7 @@ import androidx.lifecycle.U_2;
 import s0.V_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 closes search, and any other kind confirms a new tag. For kind 0, valueState must hold a
@@ -42,7 +43,7 @@ public final class ConfirmAction implements functions.NoArgAction {
                 }
             default:
                 {
-                    String string2 = w3.g_2.Y((String) this.valueState.getValue()).toString();
+                    String string2 = StringsKt.trim((String) this.valueState.getValue()).toString();
                     LibraryViewModel libraryViewModel = this.viewModel;
                     Intrinsics.checkNotNullParameter(string2, "name");
                     // The dialog is hidden right after the insertion is handed off. Unlike the

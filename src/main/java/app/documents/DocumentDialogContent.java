@@ -7,6 +7,7 @@ import p0.f1;
 
 import s0.V_2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 is the rename confirm button and kind 1 the rename text field. Any other kind is the icon
@@ -46,7 +47,7 @@ public class DocumentDialogContent implements n3.e_2 {
                         $composer.a0(value$iv);
                     }
                     $composer.p(false);
-                    f1.j((n3.a_2) value$iv, null, !w3.g_2.P(((HomeUiState) this.uiState.getValue()).renameText), null, null, null, null, null, null, UiSingletons.renameLabelLambda, $composer, 805306368, 506);
+                    f1.j((n3.a_2) value$iv, null, !StringsKt.isBlank(((HomeUiState) this.uiState.getValue()).renameText), null, null, null, null, null, null, UiSingletons.renameLabelLambda, $composer, 805306368, 506);
                 }
                 unit = Unit.INSTANCE;
                 break;

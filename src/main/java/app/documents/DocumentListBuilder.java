@@ -6,6 +6,9 @@ import java.util.List;
 
 import app.data.model.Document;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Variant 0 combines query, filter, sort and tag id into a FilterState. Variant 1 combines
@@ -58,8 +61,8 @@ public final class DocumentListBuilder extends g3.i implements n3.h_2 {
                 List list2 = (List) this.fourth;
                 List list3 = list;
                 // The list is cut to documents with a pdfPath only when the filter is PDF_ONLY and
-                // w3.g_2.P rejects the query. Otherwise every document passes through.
-                if (filterState2.filter == FileTypeFilter.PDF_ONLY && !w3.g_2.P(filterState2.query)) {
+                // StringsKt.isBlank rejects the query. Otherwise every document passes through.
+                if (filterState2.filter == FileTypeFilter.PDF_ONLY && !StringsKt.isBlank(filterState2.query)) {
                     ArrayList arrayList = new ArrayList();
                     for (Object document : list) {
                         if (((Document) document).pdfPath != null) {
@@ -73,26 +76,26 @@ public final class DocumentListBuilder extends g3.i implements n3.h_2 {
                 // to Z), 3 to 4 (name Z to A), 4 to 5 (largest first) and 5 to 2 (smallest first).
                 switch (filterState2.sort.ordinal()) {
                     case 0:
-                        list3 = b3.l_2.q0(list3, new DocumentComparator(3));
+                        list3 = CollectionsKt.sortedWith(list3, new DocumentComparator(3));
                         break;
                     case 1:
-                        list3 = b3.l_2.q0(list3, new DocumentComparator(0));
+                        list3 = CollectionsKt.sortedWith(list3, new DocumentComparator(0));
                         break;
                     case 2:
-                        list3 = b3.l_2.q0(list3, new DocumentComparator(1));
+                        list3 = CollectionsKt.sortedWith(list3, new DocumentComparator(1));
                         break;
                     case 3:
-                        list3 = b3.l_2.q0(list3, new DocumentComparator(4));
+                        list3 = CollectionsKt.sortedWith(list3, new DocumentComparator(4));
                         break;
                     case 4:
-                        list3 = b3.l_2.q0(list3, new DocumentComparator(5));
+                        list3 = CollectionsKt.sortedWith(list3, new DocumentComparator(5));
                         break;
                     case 5:
-                        list3 = b3.l_2.q0(list3, new DocumentComparator(2));
+                        list3 = CollectionsKt.sortedWith(list3, new DocumentComparator(2));
                         break;
                     default:
                         // This is reached only if SortOption gains a constant with no case here.
-                        throw new E3.y_2();
+                        throw new NoWhenBranchMatchedException();
                 }
                 // The second argument is always false here, unlike the initial placeholder in
                 // LibraryViewModel.

@@ -11,12 +11,13 @@ import s0.M0_2;
 import s0.V_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two uses chosen by kind, fixed by the constructor: 0 builds one item per TagInfo index, 1
  * handles an entry with a state holder. For kind 1, items holds the B0.l_2 and viewModel the M0_2.
  */
-public final class DocumentListSection extends o3.l_2 implements n3.g_2 {
+public final class DocumentListSection extends Lambda<Object> implements n3.g_2 {
     public final int kind;
     public final Object items;
     public final V_2 uiState;

@@ -7,12 +7,13 @@ import app.data.Document;
 import s0.P_2;
 import s0.V_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the row for one index of $documents, keeping its ActionHandler and SelectDocumentAction
  * across calls.
  */
-public final class DocumentRow extends o3.l_2 implements n3.g_2 {
+public final class DocumentRow extends Lambda<Object> implements n3.g_2 {
     public final List $documents;
     public final V_2 $uiState;
     public final LibraryViewModel $viewModel;

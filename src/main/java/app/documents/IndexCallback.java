@@ -1,8 +1,9 @@
 package app.documents;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexCallback extends o3.l_2 implements n3.c_2 {
+public final class IndexCallback extends Lambda<Object> implements n3.c_2 {
     public final int kind;
     public final List items;
 

@@ -11,6 +11,9 @@ import app.data.dao.DocumentDao;
 import app.data.dao.QueryCallable;
 import imagestore.ImageStore;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 
 /**
  * Holds the library screen's inputs as separate state flows and merges them into one uiState.
@@ -41,7 +44,7 @@ public final class LibraryViewModel extends T2.LibraryViewModel {
         this.sortState = C3.D_2.b(SortOption.DATE_NEWEST);
         this.selectedTagIdState = C3.D_2.b(null);
         this.isSelectionModeState = C3.D_2.b(Boolean.FALSE);
-        this.selectedIdsState = C3.D_2.b(b3.w.I);
+        this.selectedIdsState = C3.D_2.b(EmptySet.INSTANCE);
         this.showDeleteConfirmationState = C3.D_2.b(Boolean.FALSE);
         this.renameDocumentIdState = C3.D_2.b(null);
         this.renameTextState = C3.D_2.b("");
@@ -74,7 +77,7 @@ public final class LibraryViewModel extends T2.LibraryViewModel {
         // Until the first combined value arrives, uiState holds this placeholder. Its second flag
         // is true, the file filter is ALL and the sort is DATE_NEWEST, matching the state defaults
         // above.
-        this.uiState = C3.D_2.i(combined, U_2.i(this), new C3.K_2(5000L, Long.MAX_VALUE), new HomeUiState(b3.u_2.I, true, "", FileTypeFilter.ALL, SortOption.DATE_NEWEST, false, b3.w.I, false, b3.u_2.I, null, null, ""));
+        this.uiState = C3.D_2.i(combined, U_2.i(this), new C3.K_2(5000L, Long.MAX_VALUE), new HomeUiState(EmptyList.INSTANCE, true, "", FileTypeFilter.ALL, SortOption.DATE_NEWEST, false, EmptySet.INSTANCE, false, EmptyList.INSTANCE, null, null, ""));
     }
 
     /**
@@ -82,7 +85,7 @@ public final class LibraryViewModel extends T2.LibraryViewModel {
      */
     public final void clearSelection() {
         this.isSelectionModeState.k(null, Boolean.FALSE);
-        this.selectedIdsState.k(null, b3.w.I);
+        this.selectedIdsState.k(null, EmptySet.INSTANCE);
     }
 
     public final void setFilter(FileTypeFilter fileTypeFilter) {
@@ -105,7 +108,7 @@ public final class LibraryViewModel extends T2.LibraryViewModel {
     public final void toggleSelection(long id) {
         C3.N_2 selectedIds = this.selectedIdsState;
         Set set = (Set) selectedIds.getValue();
-        Set updated = set.contains(Long.valueOf(id)) ? b3.B_2.R(set, Long.valueOf(id)) : b3.B_2.S(set, Long.valueOf(id));
+        Set updated = set.contains(Long.valueOf(id)) ? SetsKt.minus(set, Long.valueOf(id)) : SetsKt.plus(set, Long.valueOf(id));
         selectedIds.k(null, updated);
         // When the last id is removed, selection mode ends. For example, toggling the only
         // selected id 7 leaves an empty set and the mode off.

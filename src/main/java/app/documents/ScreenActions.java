@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One click handler for the library screen, with the kind selecting the action. Kind 0 only leaves
@@ -45,7 +47,7 @@ public final class ScreenActions implements n3.a_2 {
                     if (selectedId != null) {
                         long j = selectedId;
                         C3.N_2 n_2VarN = libraryViewModel.renameTextState;
-                        String strY = w3.g_2.Y((String) n_2VarN.getValue()).toString();
+                        String strY = StringsKt.trim((String) n_2VarN.getValue()).toString();
                         if (strY.length() > 0) {
                             z3.v_2.q(U_2.i(libraryViewModel), null, null, new DocumentTitleUpdate(libraryViewModel, j, strY, null), 3);
                         }
@@ -132,7 +134,7 @@ public final class ScreenActions implements n3.a_2 {
                 LibraryViewModel libraryViewModel5 = this.viewModel;
                 // The selected ids are read first. Selection mode and the selection are cleared
                 // next, and the deletion then starts with the list read before clearing.
-                List documentIds = b3.l_2.u0((Iterable) libraryViewModel5.selectedIdsState.getValue());
+                List documentIds = CollectionsKt.toList((Iterable) libraryViewModel5.selectedIdsState.getValue());
                 libraryViewModel5.isSelectionModeState.k(null, Boolean.FALSE);
                 libraryViewModel5.clearSelection();
                 z3.v_2.q(U_2.i(libraryViewModel5), null, null, new DocumentDeletion(libraryViewModel5, documentIds, null), 3);

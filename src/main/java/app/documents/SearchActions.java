@@ -2,6 +2,7 @@ package app.documents;
 
 import s0.V_2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /** The search bar's action: the clear-search icon, while the query is not blank. */
 public final class SearchActions implements n3.f_2 {
@@ -18,7 +19,7 @@ public final class SearchActions implements n3.f_2 {
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
         s0.p_2 $composer = (s0.p_2) composer;
-        if (!w3.g_2.P(((HomeUiState) this.uiState.getValue()).searchQuery)) {
+        if (!StringsKt.isBlank(((HomeUiState) this.uiState.getValue()).searchQuery)) {
             p0.f1.g(new ScreenActions(this.viewModel, 7), null, false, null, null, UiSingletons.clearSearchLambda, $composer, 196608, 30);
         }
         return Unit.INSTANCE;

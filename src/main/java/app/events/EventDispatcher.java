@@ -4,6 +4,7 @@ import C3.C_2;
 import C3.D_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class EventDispatcher {
     public final C_2 events;
@@ -15,7 +16,7 @@ public final class EventDispatcher {
     public final Object emit(Event event, g3.c_2 c_2Var) {
         Object c4 = this.events.c(event, c_2Var);
         // A suspension marker is returned as is; otherwise the caller gets Unit.INSTANCE.
-        return c4 == f3.a_2.COROUTINE_SUSPENDED ? c4 : Unit.INSTANCE;
+        return c4 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? c4 : Unit.INSTANCE;
     }
 
     public final void tryEmit(Event event) {

@@ -2,7 +2,7 @@ package app.imageedit;
 
 import E0.q_2;
 
-import E3.y_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import U.u_2;
 
@@ -24,7 +24,7 @@ import b1.H_2;
 import editorui.EditorComposables;
 
 import m1.K_2;
-import m1.s_2;
+import kotlin.ranges.RangesKt;
 
 import overlay.OverlayContent;
 
@@ -132,7 +132,7 @@ public final class EditScreenContent implements n3.f_2 {
                     }
                     // Weight 1.0 gives the image area whatever height the slider panel, placed
                     // after it in the same column, leaves over.
-                    q_2 weightedModifier = new LayoutWeightElement(s_2.f(1.0F, Float.MAX_VALUE), true);
+                    q_2 weightedModifier = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     q_2 paddedImageModifier = weightedModifier.i(fillMaxWidth);
                     E0.i center = E0.b_2.M;
@@ -169,7 +169,7 @@ public final class EditScreenContent implements n3.f_2 {
                             if (ordinal != 1) {
                                 composer.Q(-282044410);
                                 composer.p(false);
-                                throw new y_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.Q(-151728498);
                             Bitmap previewBitmap = ((EditUiState) ((V_2) this.uiState).getValue()).previewBitmap;
@@ -318,7 +318,7 @@ public final class EditScreenContent implements n3.f_2 {
                         composer.p(false);
                         // Brightness gets the bounds -1.0 and 1.0. The initial value 0.0 in
                         // EditViewModel sits in the middle.
-                        J1.b(brightness, onBrightnessChange, null, false, new t3.a_2(-1.0f, 1.0f), 0, null, null, null, composer, 0);
+                        J1.b(brightness, onBrightnessChange, null, false, RangesKt.rangeTo(-1.0f, 1.0f), 0, null, null, null, composer, 0);
 
                         b0.e_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 4), composer);
 
@@ -335,7 +335,7 @@ public final class EditScreenContent implements n3.f_2 {
                         composer.p(false);
                         // Contrast gets the bounds 0.5 and 2.0. The initial value 1.0 lies inside
                         // them.
-                        J1.b(contrast, onContrastChange, null, false, new t3.a_2(0.5f, 2.0f), 0, null, null, null, composer, 0);
+                        J1.b(contrast, onContrastChange, null, false, RangesKt.rangeTo(0.5f, 2.0f), 0, null, null, null, composer, 0);
                         composer.p(true);
                     }
                     composer.p(false);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.graphics.RectF;
 
-import m1.s_2;
+import kotlin.ranges.RangesKt;
 
 import z3.t_2;
 
@@ -34,10 +34,10 @@ public final class BitmapCropper extends g3.i implements n3.e_2 {
         V0.c_2.O(obj);
         // cropRect holds fractions of the source size: left 0.25 on a 400-pixel-wide bitmap gives
         // 100, passed with bounds 0 and width minus 1.
-        int i4 = s_2.i((int) (this.$cropRect.left * this.$source.getWidth()), 0, this.$source.getWidth() - 1);
-        int i5 = s_2.i((int) (this.$cropRect.top * this.$source.getHeight()), 0, this.$source.getHeight() - 1);
+        int i4 = RangesKt.coerceIn((int) (this.$cropRect.left * this.$source.getWidth()), 0, this.$source.getWidth() - 1);
+        int i5 = RangesKt.coerceIn((int) (this.$cropRect.top * this.$source.getHeight()), 0, this.$source.getHeight() - 1);
         // Width and height are passed with a lower bound of 1 and an upper bound of the pixels
         // remaining past i4 or i5.
-        return Bitmap.createBitmap(this.$source, i4, i5, s_2.i((int) ((this.$cropRect.right - this.$cropRect.left) * this.$source.getWidth()), 1, this.$source.getWidth() - i4), s_2.i((int) ((this.$cropRect.bottom - this.$cropRect.top) * this.$source.getHeight()), 1, this.$source.getHeight() - i5));
+        return Bitmap.createBitmap(this.$source, i4, i5, RangesKt.coerceIn((int) ((this.$cropRect.right - this.$cropRect.left) * this.$source.getWidth()), 1, this.$source.getWidth() - i4), RangesKt.coerceIn((int) ((this.$cropRect.bottom - this.$cropRect.top) * this.$source.getHeight()), 1, this.$source.getHeight() - i5));
     }
 }

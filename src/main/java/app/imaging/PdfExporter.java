@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
 import z3.t_2;
+import kotlin.io.CloseableKt;
 
 public final class PdfExporter extends g3.i implements n3.e_2 {
     public final ArrayList $imagePaths;
@@ -77,10 +78,10 @@ public final class PdfExporter extends g3.i implements n3.e_2 {
                 pdfDocument.writeTo(fileOutputStream);
                 c4 = this.$outputFile;
             } catch (Throwable th) {
-                y.c_2.n(fileOutputStream, th);
+                CloseableKt.closeFinally(fileOutputStream, th);
                 throw th;
             }
-            y.c_2.n(fileOutputStream, null);
+            CloseableKt.closeFinally(fileOutputStream, null);
         } catch (Exception e4) {
             c4 = V0.c_2.s(e4);
         } finally {

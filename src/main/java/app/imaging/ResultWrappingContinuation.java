@@ -1,5 +1,7 @@
 package app.imaging;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class ResultWrappingContinuation extends g3.c_2 {
     public Object result;
     public int label;
@@ -17,6 +19,6 @@ public final class ResultWrappingContinuation extends g3.c_2 {
         this.label |= Integer.MIN_VALUE;
         c4 = this.processor.executeForResult(null, null, null, this);
         // A suspension marker is returned as is; any other result is wrapped in a3.j_2.
-        return (c4 == f3.a_2.COROUTINE_SUSPENDED) ? c4 : new a3.j_2(c4);
+        return (c4 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) ? c4 : new a3.j_2(c4);
     }
 }

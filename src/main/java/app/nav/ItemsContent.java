@@ -7,7 +7,7 @@ import animation.AnimatedContentScope;
 import app.pages.PageListState;
 import app.ui.PageComposables;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import compose.Composer;
 import compose.ComposerImpl;
@@ -60,8 +60,8 @@ public final class ItemsContent implements Function4 {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map currentArguments = MapUtils.toMap(backStackEntry.destination.argumentMap);
-                LinkedHashMap arguments = new LinkedHashMap<>(MapUtils.mapCapacity(currentArguments.size()));
+                Map currentArguments = MapsKt.toMap(backStackEntry.destination.argumentMap);
+                LinkedHashMap arguments = new LinkedHashMap<>(MapsKt.mapCapacity(currentArguments.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) currentArguments.entrySet()) {
                     arguments.put(entry.getKey(), ((NavArgument) entry.getValue()).type);
                 }

@@ -18,7 +18,7 @@ import app.imageedit.EditViewModel;
 import app.pdf.ReviewViewModel;
 import app.screens.Screens;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import compose.Composer;
 import compose.ComposerImpl;
@@ -38,7 +38,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import navigation.NavArgument;
 import navigation.NavBackStackEntry;
@@ -147,8 +147,8 @@ public final class ScreenContent implements Function4 {
                 }
                 // Maps each declared argument name to its NavType, which the decoder uses to read
                 // typed values out of the Bundle.
-                Map currentArguments = MapUtils.toMap(backStackEntry.destination.argumentMap);
-                LinkedHashMap arguments = new LinkedHashMap<>(MapUtils.mapCapacity(currentArguments.size()));
+                Map currentArguments = MapsKt.toMap(backStackEntry.destination.argumentMap);
+                LinkedHashMap arguments = new LinkedHashMap<>(MapsKt.mapCapacity(currentArguments.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) currentArguments.entrySet()) {
                     arguments.put(entry.getKey(), ((NavArgument) entry.getValue()).type);
                 }
@@ -206,8 +206,8 @@ public final class ScreenContent implements Function4 {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map currentArguments = MapUtils.toMap(backStackEntry.destination.argumentMap);
-                LinkedHashMap arguments = new LinkedHashMap<>(MapUtils.mapCapacity(currentArguments.size()));
+                Map currentArguments = MapsKt.toMap(backStackEntry.destination.argumentMap);
+                LinkedHashMap arguments = new LinkedHashMap<>(MapsKt.mapCapacity(currentArguments.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) currentArguments.entrySet()) {
                     arguments.put(entry.getKey(), ((NavArgument) entry.getValue()).type);
                 }
@@ -257,8 +257,8 @@ public final class ScreenContent implements Function4 {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map currentArguments = MapUtils.toMap(backStackEntry.destination.argumentMap);
-                LinkedHashMap arguments = new LinkedHashMap<>(MapUtils.mapCapacity(currentArguments.size()));
+                Map currentArguments = MapsKt.toMap(backStackEntry.destination.argumentMap);
+                LinkedHashMap arguments = new LinkedHashMap<>(MapsKt.mapCapacity(currentArguments.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) currentArguments.entrySet()) {
                     arguments.put(entry.getKey(), ((NavArgument) entry.getValue()).type);
                 }

@@ -11,7 +11,6 @@ import app.pdf.ReviewViewModel;
 import imagestore.ImageStore;
 import imagestore.PdfFileStore;
 
-import core.Lazy;
 
 /**
  * Builds the camera, edit or review model from Dependencies plus one navigation argument. Kind 0
@@ -35,11 +34,11 @@ public final class ViewModelArgsFactory implements ViewModelProvider.Factory {
         // class it requests.
         switch (this.kind) {
             case 0:
-                return new CameraViewModel((DocumentRepository2) ((Lazy) this.dependencies.documentRepository).getValue(), (ImageStore) ((Lazy) this.dependencies.imageStore).getValue(), (Long) this.argument);
+                return new CameraViewModel((DocumentRepository2) this.dependencies.documentRepository.getValue(), (ImageStore) this.dependencies.imageStore.getValue(), (Long) this.argument);
             case 1:
-                return new EditViewModel((DocumentRepository2) ((Lazy) this.dependencies.documentRepository).getValue(), (ImageStore) ((Lazy) this.dependencies.imageStore).getValue(), ((EditRoute) this.argument).imagePath, ((EditRoute) this.argument).pageId);
+                return new EditViewModel((DocumentRepository2) this.dependencies.documentRepository.getValue(), (ImageStore) this.dependencies.imageStore.getValue(), ((EditRoute) this.argument).imagePath, ((EditRoute) this.argument).pageId);
             default:
-                return new ReviewViewModel((DocumentRepository2) ((Lazy) this.dependencies.documentRepository).getValue(), (PdfFileStore) ((Lazy) this.dependencies.pdfFileStore).getValue(), ((ReviewRoute) this.argument).documentId);
+                return new ReviewViewModel((DocumentRepository2) this.dependencies.documentRepository.getValue(), (PdfFileStore) this.dependencies.pdfFileStore.getValue(), ((ReviewRoute) this.argument).documentId);
         }
     }
 }

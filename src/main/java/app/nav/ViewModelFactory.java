@@ -1,7 +1,5 @@
 package app.nav;
 
-import a3.l_2;
-
 import app.di.AppContainer;
 import app.document.repository.DocumentRepository;
 
@@ -26,7 +24,6 @@ public final class ViewModelFactory implements b0_2 {
     @Override
     public final Z a(Class modelClass) {
         AppContainer appContainer = this.container;
-        // Both container fields must hold l_2 instances, or the casts throw ClassCastException.
-        return new LibraryViewModel((DocumentRepository) ((l_2) appContainer.documentRepository).getValue(), (ImageStore) ((l_2) appContainer.imageStore).getValue());
+        return new LibraryViewModel((DocumentRepository) appContainer.documentRepository.getValue(), (ImageStore) appContainer.imageStore.getValue());
     }
 }

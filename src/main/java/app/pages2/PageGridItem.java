@@ -27,8 +27,9 @@ import s0.Z;
 import s0.f0_2;
 import s0.p_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PageGridItem extends o3.l_2 implements n3.g_2 {
+public final class PageGridItem extends Lambda<Object> implements n3.g_2 {
    public final List pages;
    public final V_2 gridState;
    public final List items;

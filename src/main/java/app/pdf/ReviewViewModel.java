@@ -9,7 +9,7 @@ import app.document.repository.DocumentRepository2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import b3.u_2;
+import kotlin.collections.EmptyList;
 
 import imagestore.PdfFileStore;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,8 +27,8 @@ public final class ReviewViewModel extends ViewModel {
         this.repository = repository;
         this.pdfFileStore = pdfFileStore;
         this.documentId = documentId;
-        // Starts loading, with no document, u_2.I as pages and no path or error.
-        N_2 state = D_2.b(new ReviewUiState(null, u_2.I, true, false, null, null));
+        // Starts loading, with no document, EmptyList.INSTANCE as pages and no path or error.
+        N_2 state = D_2.b(new ReviewUiState(null, EmptyList.INSTANCE, true, false, null, null));
         this.uiState = state;
         this.uiStateFlow = new y_2(state);
         // Both jobs receive this and start in the constructor, so uiState must be assigned before

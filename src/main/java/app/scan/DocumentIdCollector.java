@@ -11,7 +11,7 @@ import functions.TwoArgAction;
 
 import kotlin.Unit;
 
-import results.Results;
+import kotlin.ResultKt;
 
 import suspension.SuspendLambda;
 
@@ -44,7 +44,7 @@ public final class DocumentIdCollector extends SuspendLambda implements TwoArgAc
 
     @Override // suspension.SuspendLambda
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (this.uiState.shouldNavigateToReview) {
             Number number = this.uiState.documentId;
             if (number != null) {

@@ -68,7 +68,7 @@ import helpers.SharedHelpers;
 
 import kotlin.Unit;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Several composable bodies share this class, and kind selects one. The four-argument constructor
@@ -165,7 +165,7 @@ public class ScanScreenContent implements TwoArgAction {
                     composer.end(false);
                     // The button is enabled only when the text is not blank. Empty or
                     // whitespace-only input disables it.
-                    Buttons.textButton(onClick, null, !Strings.isBlank((String) textState.getValue()), null, null, null, null, null, null, UiSingletons.tagChipLambda,
+                    Buttons.textButton(onClick, null, !StringsKt.isBlank((String) textState.getValue()), null, null, null, null, null, null, UiSingletons.tagChipLambda,
                             composer, 805306368, 506);
                 }
                 return unit;
