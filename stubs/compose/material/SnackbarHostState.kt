@@ -1,17 +1,17 @@
-// Stand-in for material's SnackbarHostState (execute = showSnackbar) and its request under the code's names; keeps the shown request, as state that recomposes its screen.
-package app.pdf
+// Stand-in for material3's SnackbarHostState (showSnackbar) and the visuals of the snackbar it shows; keeps the shown visuals, as state that recomposes its screen.
+package compose.material
 
 import compose.runtime.MutableState
 
-data class RenameRequest(val message: String, val actionLabel: String?, val withDismissAction: Boolean, val duration: Int)
+data class SnackbarVisuals(val message: String, val actionLabel: String?, val withDismissAction: Boolean, val duration: Int)
 
-class RenameDocumentUseCase {
+class SnackbarHostState {
     private val shown = MutableState(null)
 
-    val current: RenameRequest?
-        get() = shown.value as RenameRequest?
+    val current: SnackbarVisuals?
+        get() = shown.value as SnackbarVisuals?
 
-    suspend fun execute(request: RenameRequest) {
-        shown.value = request
+    suspend fun showSnackbar(visuals: SnackbarVisuals) {
+        shown.value = visuals
     }
 }

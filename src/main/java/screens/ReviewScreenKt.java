@@ -6,9 +6,7 @@ import app.document.model.Page;
 import app.grid.ReorderableGridKt;
 import app.imageedit.ToolbarButton;
 import app.pdf.DeletePageContent;
-import app.pdf.DocumentTitleSaver;
 import app.pdf.PageItemContent;
-import app.pdf.RenameDocumentUseCase;
 import app.pdf.ReviewComposables;
 import app.pdf.ReviewScaffoldContent;
 import app.pdf.ReviewUiState;
@@ -28,6 +26,8 @@ import p0.v2_2;
 
 import s0.V_2;
 import s0.p_2;
+import app.pdf.ErrorSnackbar;
+import compose.material.SnackbarHostState;
 
 public final class ReviewScreenKt {
     /**
@@ -62,12 +62,12 @@ public final class ReviewScreenKt {
         composer.Q(1470346388);
         Object snackbar = composer.G();
         if (snackbar == s0.l_2.a) {
-            snackbar = new RenameDocumentUseCase();
+            snackbar = new SnackbarHostState();
             composer.a0(snackbar);
         }
         composer.p(false);
-        RenameDocumentUseCase snackbarHost = (RenameDocumentUseCase) snackbar;
-        Effects.LaunchedEffect(state.error, (kotlin.jvm.functions.Function2) (scope, cont) -> new DocumentTitleSaver(uiState, snackbarHost).save((Continuation) cont), composer);
+        SnackbarHostState snackbarHost = (SnackbarHostState) snackbar;
+        Effects.LaunchedEffect(state.error, (kotlin.jvm.functions.Function2) (scope, cont) -> new ErrorSnackbar(uiState, snackbarHost).show((Continuation) cont), composer);
         String title = state.document == null ? "" : state.document.getTitle();
         n3.e_2 topBar = (c, ch) -> {
             p0.v_2.d(A0.i.b(-1003416521, (n3.e_2) (c2, ch2) -> text(title, c2), c), null,

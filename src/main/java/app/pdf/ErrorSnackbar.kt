@@ -1,16 +1,18 @@
 package app.pdf
 
 import androidx.compose.runtime.State
+import compose.material.SnackbarHostState
+import compose.material.SnackbarVisuals
 
-class DocumentTitleSaver(
+class ErrorSnackbar(
     private val stateHolder: State<Any>,
-    private val useCase: RenameDocumentUseCase
+    private val snackbarHostState: SnackbarHostState
 ) {
-    suspend fun save() {
-        // Returns without renaming when the state's error field is null.
-        val title = (stateHolder.value as ReviewUiState).let {
+    suspend fun show() {
+        // Shows nothing when the state's error field is null.
+        val error = (stateHolder.value as ReviewUiState).let {
             it.error
         } ?: return
-        useCase.execute(RenameRequest(title, null, false, 1))
+        snackbarHostState.showSnackbar(SnackbarVisuals(error, null, false, 1))
     }
 }
