@@ -3,6 +3,6 @@ package d1;
 
 public final class f_2 {
     public static Object k(Object node) {
-        return node instanceof app.documents2.ScrollTarget ? ((app.documents2.ScrollTarget) node).ancestor : null;
+        return node instanceof app.documents.ScrollTarget ? ((app.documents.ScrollTarget) node).ancestor : null;
     }
 }

@@ -1,6 +1,6 @@
 package app.grid;
 
-import app.pages2.PageGridContent;
+import app.pages.PageGridContent;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.pagecard;
 
 import app.model.Page;
-import app.pages2.PageCard;
+import app.pages.PageCard;
 
 public final class PageCardKt {
     /** A clickable card of one page: its image, its number and its retake and delete buttons. */

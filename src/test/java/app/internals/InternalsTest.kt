@@ -9,8 +9,8 @@ import app.compose.LifecycleOwnerLocals
 import app.compose.StateSetter
 import app.constraint.RelativeVerticalTo
 import app.data.dao.SchemaMigration
-import app.documents2.ScrollScopeHolder
-import app.documents2.ScrollTarget
+import app.documents.ScrollScopeHolder
+import app.documents.ScrollTarget
 import app.events.Event
 import app.events.EventDispatcher
 import app.feedback.ViewHaptics

@@ -1,4 +1,4 @@
-package app.documents2;
+package app.documents;
 
 import y1.o_2;
 

@@ -1,4 +1,4 @@
-package app.documents2;
+package app.documents;
 
 /**
  * Continuation for ScrollTarget.loadPageData, resumed across suspension points.

@@ -1,4 +1,4 @@
-package app.pages2;
+package app.pages;
 
 import E0.q_2;
 

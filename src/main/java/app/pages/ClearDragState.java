@@ -1,4 +1,4 @@
-package app.pages2;
+package app.pages;
 
 import kotlin.Unit;
 

@@ -1,4 +1,4 @@
-package app.pages2;
+package app.pages;
 
 public abstract class PageActionComposables {
    public static final A0.d_2 retakeButton;

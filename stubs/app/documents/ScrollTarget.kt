@@ -1,5 +1,5 @@
 // Stand-in for Compose's NestedScrollNode under the code's name: a connection node; onScroll/onFling are its post- and pre-fling, ancestor what d1.f_2.k finds.
-package app.documents2
+package app.documents
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 

@@ -1,4 +1,4 @@
-package app.pages2;
+package app.pages;
 
 import X0.E_2;
 import X0.s_2;

@@ -1,4 +1,4 @@
-package app.documents2
+package app.documents
 
 import d1.f_2
 import kotlinx.coroutines.CoroutineScope
