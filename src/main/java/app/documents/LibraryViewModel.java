@@ -18,7 +18,7 @@ import kotlin.collections.SetsKt;
 /**
  * Holds the library screen's inputs as separate state flows and merges them into one uiState.
  */
-public final class LibraryViewModel extends T2.LibraryViewModel {
+public final class LibraryViewModel extends androidx.lifecycle.Z {
     public final DocumentRepository2 repository;
     public final ImageStore imageFileStore;
     public final C3.N_2 queryState;

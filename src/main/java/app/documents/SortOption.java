@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** The library's sort orders: DocumentListBuilder maps each ordinal to its comparator. */
-public enum SortOption implements T2.SortOption {
+public enum SortOption {
     DATE_NEWEST("Newest first"),
     DATE_OLDEST("Oldest first"),
     NAME_ASC("Name A-Z"),

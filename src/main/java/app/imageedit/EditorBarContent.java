@@ -2,10 +2,9 @@ package app.imageedit;
 
 import E0.q_2;
 
-import M3.ViewModelCallback;
 
-import T2.LibraryViewModel;
-import T2.SortOption;
+import app.documents.LibraryViewModel;
+import app.documents.SortOption;
 
 import kotlin.Unit;
 
@@ -23,6 +22,9 @@ import s0.V_2;
 import s0.f0_2;
 import s0.p_2;
 import kotlin.jvm.internal.Intrinsics;
+import app.documents.SortMenuContent;
+import app.documents.OptionComposable;
+import app.scan.CaptureAction;
 
 /**
  * Kind 0 draws the image editor's bottom bar; kind 1 draws the library sort dropdown, and the two
@@ -175,20 +177,20 @@ public final class EditorBarContent implements n3.f_2 {
             // One menu item per SortOption; the cache key combines the view model and the option,
             // so each option keeps its own select action.
             for (SortOption sortOption : (Iterable<SortOption>) SortOption.ENTRIES) {
-                A0.d_2 itemText = A0.i.b(433828877, new T2.SortMenuContent(0, sortOption), composer);
+                A0.d_2 itemText = A0.i.b(433828877, new SortMenuContent(0, sortOption), composer);
                 composer.Q(338862860);
                 LibraryViewModel libraryViewModel = (LibraryViewModel) owner;
                 boolean changedOption = composer.h(libraryViewModel) | composer.f(sortOption);
                 Object selectAction = composer.G();
                 if (changedOption || selectAction == s0.l_2.a) {
-                    selectAction = new P2.LibraryAction(libraryViewModel, sortOption, this.selectedTab, 2);
+                    selectAction = new CaptureAction(libraryViewModel, sortOption, this.selectedTab, 2);
                     composer.a0(selectAction);
                 }
                 n3.a_2 onSelect = (n3.a_2) selectAction;
                 composer.p(false);
                 // Here callback is cast to V_2; it has to be the state passed as the third
                 // argument of the LibraryViewModel constructor.
-                p0.l_2.b(itemText, onSelect, null, A0.i.b(1890987856, new Q2.OptionComposable(sortOption, (V_2) this.callback, 1), composer), null, false, null, null, null, composer, 3078, 500);
+                p0.l_2.b(itemText, onSelect, null, A0.i.b(1890987856, new OptionComposable(sortOption, (V_2) this.callback, 1), composer), null, false, null, null, null, composer, 3078, 500);
             }
         }
         return Unit.INSTANCE;

@@ -5,6 +5,8 @@ import p0.v_2;
 
 import s0.p_2;
 import kotlin.Unit;
+import app.pdf.ViewerComposables;
+import app.pdf.ReviewComposables;
 
 /**
  * Kind 0 is the Back icon button, kind 1 the Edit item, kind 2 the viewer's back icon; any other
@@ -47,7 +49,7 @@ public final class ToolbarButton implements n3.e_2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                 composer.L();
             } else {
-                f1.g(this.onClick, null, false, null, null, V2.ViewerComposables.actionIcon, composer, 196608, 30);
+                f1.g(this.onClick, null, false, null, null, ViewerComposables.actionIcon, composer, 196608, 30);
             }
             return Unit.INSTANCE;
         }
@@ -55,7 +57,7 @@ public final class ToolbarButton implements n3.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            f1.g(this.onClick, null, false, null, null, W2.ReviewComposables.backIcon, composer, 196608, 30);
+            f1.g(this.onClick, null, false, null, null, ReviewComposables.backIcon, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.nav;
 
-import I3.i;
+import app.options.NavOptionsLambda;
 
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ public final class NavigateArgLambda implements functions.UnaryFunction {
                 long reviewId2 = (Long) obj;
                 // Same target as kind 0, but navigates through m() with option i(3) instead of
                 // F_2.n.
-                controller.m(new ReviewRoute(reviewId2), new i(3));
+                controller.m(new ReviewRoute(reviewId2), new NavOptionsLambda(3));
                 break;
             default:
                 // Any kind outside 0..2 lands here, including negative ones.

@@ -1,6 +1,6 @@
 package app.nav;
 
-import I3.i;
+import app.options.NavOptionsLambda;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public final class NavigateHomeLambda implements functions.NoArgAction {
             case 4:
                 F_2 controller = this.navController;
                 HomeRoute homeRoute = HomeRoute.INSTANCE;
-                i options = new i(4);
+                NavOptionsLambda options = new NavOptionsLambda(4);
                 controller.m(homeRoute, options);
                 break;
             case 5:
@@ -51,7 +51,7 @@ public final class NavigateHomeLambda implements functions.NoArgAction {
             default:
                 F_2 controller2 = this.navController;
                 HomeRoute homeRoute2 = HomeRoute.INSTANCE;
-                i options2 = new i(6);
+                NavOptionsLambda options2 = new NavOptionsLambda(6);
                 controller2.m(homeRoute2, options2);
                 break;
         }

@@ -1,6 +1,5 @@
-package M3;
+package app.imageedit;
 
-import app.imageedit.EditViewModel;
 import kotlin.Unit;
 
 /**

@@ -1,4 +1,4 @@
-package T2;
+package app.documents;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ public final class SortMenuContent implements n3.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && $composer.x()) {
             $composer.L();
         } else {
-            p0.v2_2.b(((app.documents.SortOption) this.option).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            p0.v2_2.b(this.option.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
-package Q2;
+package app.documents;
 
-import app.documents.HomeUiState;
 
 import s0.V_2;
 import kotlin.Unit;
