@@ -14,19 +14,19 @@ import z3.t_2;
 
 public final class BitmapContrastFilter extends g3.i implements n3.e_2 {
     public final Bitmap $bitmap;
-    public final float $brightness;
     public final float $contrast;
+    public final float $brightness;
 
-    public BitmapContrastFilter(Bitmap bitmap, float f3, float f4, e3.c_2 c_2Var) {
-        super(2, c_2Var);
+    public BitmapContrastFilter(Bitmap bitmap, float brightness, float contrast, e3.c_2 completion) {
+        super(2, completion);
         this.$bitmap = bitmap;
-        this.$contrast = f3;
-        this.$brightness = f4;
+        this.$brightness = brightness;
+        this.$contrast = contrast;
     }
 
     @Override
-    public final e3.c_2 k(e3.c_2 c_2Var, Object obj) {
-        return new BitmapContrastFilter(this.$bitmap, this.$contrast, this.$brightness, c_2Var);
+    public final e3.c_2 k(e3.c_2 completion, Object obj) {
+        return new BitmapContrastFilter(this.$bitmap, this.$brightness, this.$contrast, completion);
     }
 
     @Override
@@ -43,14 +43,14 @@ public final class BitmapContrastFilter extends g3.i implements n3.e_2 {
         Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(createBitmap);
         Paint paint = new Paint();
-        float f3 = this.$contrast;
-        float f4 = this.$brightness;
-        float f5 = 255;
-        // Offset added to each colour channel on the 0-255 scale: $contrast 0 with $brightness 1
-        // gives 0, and with $brightness 0.5 gives 63.75.
-        float f6 = (f3 * f5) + (((1.0f - f4) / 2.0f) * f5);
-        // Scales R, G and B by $brightness and adds f6; the alpha row passes through unchanged.
-        ColorMatrix colorMatrix = new ColorMatrix(new float[]{f4, 0.0f, 0.0f, 0.0f, f6, 0.0f, f4, 0.0f, 0.0f, f6, 0.0f, 0.0f, f4, 0.0f, f6, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f});
+        float brightness = this.$brightness;
+        float contrast = this.$contrast;
+        float channelMax = 255;
+        // Offset added to each colour channel on the 0-255 scale: $brightness 0 with $contrast 1
+        // gives 0, and with $contrast 0.5 gives 63.75.
+        float offset = (brightness * channelMax) + (((1.0f - contrast) / 2.0f) * channelMax);
+        // Scales R, G and B by $contrast and adds offset; the alpha row passes through unchanged.
+        ColorMatrix colorMatrix = new ColorMatrix(new float[]{contrast, 0.0f, 0.0f, 0.0f, offset, 0.0f, contrast, 0.0f, 0.0f, offset, 0.0f, 0.0f, contrast, 0.0f, offset, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f});
         paint.setColorFilter(new ColorMatrixColorFilter(colorMatrix));
         canvas.drawBitmap(this.$bitmap, 0.0f, 0.0f, paint);
         return createBitmap;
