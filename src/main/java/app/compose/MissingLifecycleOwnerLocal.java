@@ -11,7 +11,7 @@ public final class MissingLifecycleOwnerLocal extends Lambda<Object> implements 
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     }
 
-    public MissingLifecycleOwnerLocal(int i4) {
-        super(i4);
+    public MissingLifecycleOwnerLocal(int arity) {
+        super(arity);
     }
 }

@@ -10,13 +10,13 @@ public final class StateSetter implements g_2 {
     public final int variant;
     public final g0_2 $state;
 
-    public StateSetter(g0_2 g0_2Var, int i4) {
-        this.variant = i4;
-        this.$state = g0_2Var;
+    public StateSetter(g0_2 state, int variant) {
+        this.variant = variant;
+        this.$state = state;
     }
 
     @Override
-    public final Object c(Object obj, e3.c_2 c_2Var) {
+    public final Object c(Object obj, e3.c_2 continuation) {
         // Every variant calls setValue the same way; values outside 0 to 2 take the default
         // branch.
         switch (this.variant) {

@@ -33,17 +33,17 @@ public final class FilterState {
         if (!(other instanceof FilterState)) {
             return false;
         }
-        FilterState filterStateVar = (FilterState) other;
-        if (!Intrinsics.areEqual(this.query, filterStateVar.query)) {
+        FilterState otherState = (FilterState) other;
+        if (!Intrinsics.areEqual(this.query, otherState.query)) {
             return false;
         }
-        if (this.filter != filterStateVar.filter) {
+        if (this.filter != otherState.filter) {
             return false;
         }
-        if (this.sort != filterStateVar.sort) {
+        if (this.sort != otherState.sort) {
             return false;
         }
-        return Intrinsics.areEqual(this.tagId, filterStateVar.tagId);
+        return Intrinsics.areEqual(this.tagId, otherState.tagId);
     }
 
     @Override

@@ -46,13 +46,13 @@ public final class ScreenActions implements n3.a_2 {
                     // and no update is started.
                     if (selectedId != null) {
                         long j = selectedId;
-                        C3.N_2 n_2VarN = libraryViewModel.renameTextState;
-                        String strY = StringsKt.trim((String) n_2VarN.getValue()).toString();
-                        if (strY.length() > 0) {
-                            z3.v_2.q(U_2.i(libraryViewModel), null, null, new DocumentTitleUpdate(libraryViewModel, j, strY, null), 3);
+                        C3.N_2 renameTextState = libraryViewModel.renameTextState;
+                        String newTitle = StringsKt.trim((String) renameTextState.getValue()).toString();
+                        if (newTitle.length() > 0) {
+                            z3.v_2.q(U_2.i(libraryViewModel), null, null, new DocumentTitleUpdate(libraryViewModel, j, newTitle, null), 3);
                         }
                         documentIdState.j(null);
-                        n_2VarN.k(null, "");
+                        renameTextState.k(null, "");
                         libraryViewModel.clearSelection();
                     }
                     return unit;

@@ -13,10 +13,10 @@ public final class EventDispatcher {
         this.events = D_2.a(0, 16, B3.a_2.DROP_OLDEST, 1);
     }
 
-    public final Object emit(Event event, g3.c_2 c_2Var) {
-        Object c4 = this.events.c(event, c_2Var);
+    public final Object emit(Event event, g3.c_2 continuation) {
+        Object result = this.events.c(event, continuation);
         // A suspension marker is returned as is; otherwise the caller gets Unit.INSTANCE.
-        return c4 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? c4 : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     public final void tryEmit(Event event) {

@@ -40,11 +40,11 @@ public final class EditorBarContent implements n3.f_2 {
     public final Z state;
     public final V_2 selectedTab;
 
-    public EditorBarContent(EditViewModel editViewModel, n3.a_2 a_2Var, V_2 v_2) {
+    public EditorBarContent(EditViewModel editViewModel, n3.a_2 onConfirm, V_2 tabState) {
         this.kind = 0;
         this.state = editViewModel;
-        this.callback = a_2Var;
-        this.selectedTab = v_2;
+        this.callback = onConfirm;
+        this.selectedTab = tabState;
     }
 
     @Override
@@ -197,13 +197,13 @@ public final class EditorBarContent implements n3.f_2 {
     }
 
     /**
-     * The argument order matters: the second state goes to selectedTab for LibraryAction, the
+     * The argument order matters: the second state goes to selectedTab for CaptureAction, the
      * third goes to callback for OptionComposable.
      */
-    public EditorBarContent(LibraryViewModel libraryViewModel, V_2 v_2, V_2 v_22) {
+    public EditorBarContent(LibraryViewModel libraryViewModel, V_2 menuState, V_2 uiState) {
         this.kind = 1;
         this.state = libraryViewModel;
-        this.selectedTab = v_2;
-        this.callback = v_22;
+        this.selectedTab = menuState;
+        this.callback = uiState;
     }
 }

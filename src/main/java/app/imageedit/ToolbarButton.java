@@ -16,9 +16,9 @@ public final class ToolbarButton implements n3.e_2 {
     public final int kind;
     public final n3.a_2 onClick;
 
-    public ToolbarButton(n3.a_2 a_2Var, int kind) {
+    public ToolbarButton(n3.a_2 onClick, int kind) {
         this.kind = kind;
-        this.onClick = a_2Var;
+        this.onClick = onClick;
     }
 
     @Override

@@ -13,15 +13,15 @@ public final class BitmapRotator extends g3.i implements n3.e_2 {
     public final float $degrees;
     public final Bitmap $source;
 
-    public BitmapRotator(float f3, Bitmap bitmap, e3.c_2 c_2Var) {
-        super(2, c_2Var);
-        this.$degrees = f3;
+    public BitmapRotator(float degrees, Bitmap bitmap, e3.c_2 completion) {
+        super(2, completion);
+        this.$degrees = degrees;
         this.$source = bitmap;
     }
 
     @Override
-    public final e3.c_2 k(e3.c_2 c_2Var, Object obj) {
-        return new BitmapRotator(this.$degrees, this.$source, c_2Var);
+    public final e3.c_2 k(e3.c_2 completion, Object obj) {
+        return new BitmapRotator(this.$degrees, this.$source, completion);
     }
 
     @Override
@@ -32,15 +32,15 @@ public final class BitmapRotator extends g3.i implements n3.e_2 {
     @Override
     public final Object n(Object obj) {
         V0.c_2.O(obj);
-        float f3 = this.$degrees;
+        float degrees = this.$degrees;
         Bitmap bitmap = this.$source;
         // Any multiple of 360, including 0 and -360, returns the same source object rather than a
         // copy.
-        if (f3 % 360.0f == 0.0f) {
+        if (degrees % 360.0f == 0.0f) {
             return bitmap;
         }
         Matrix matrix = new Matrix();
-        matrix.postRotate(f3);
+        matrix.postRotate(degrees);
         Bitmap source = this.$source;
         // Filtering is on, and for angles that are not right angles the result grows to fit the
         // rotated bounds.

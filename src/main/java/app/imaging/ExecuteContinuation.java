@@ -5,8 +5,8 @@ public final class ExecuteContinuation extends g3.c_2 {
     public int label;
     public final ImageProcessor processor;
 
-    public ExecuteContinuation(ImageProcessor imageProcessor, g3.c_2 c_2Var) {
-        super(c_2Var);
+    public ExecuteContinuation(ImageProcessor imageProcessor, g3.c_2 completion) {
+        super(completion);
         this.processor = imageProcessor;
     }
 

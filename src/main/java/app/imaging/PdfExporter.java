@@ -20,16 +20,16 @@ public final class PdfExporter extends g3.i implements n3.e_2 {
     public final File $outputFile;
     public final RenderQuality $quality;
 
-    public PdfExporter(ArrayList arrayList, RenderQuality renderQuality, File file, e3.c_2 c_2Var) {
-        super(2, c_2Var);
-        this.$imagePaths = arrayList;
-        this.$quality = renderQuality;
-        this.$outputFile = file;
+    public PdfExporter(ArrayList imagePaths, RenderQuality quality, File outputFile, e3.c_2 completion) {
+        super(2, completion);
+        this.$imagePaths = imagePaths;
+        this.$quality = quality;
+        this.$outputFile = outputFile;
     }
 
     @Override
-    public final e3.c_2 k(e3.c_2 c_2Var, Object obj) {
-        return new PdfExporter(this.$imagePaths, this.$quality, this.$outputFile, c_2Var);
+    public final e3.c_2 k(e3.c_2 completion, Object obj) {
+        return new PdfExporter(this.$imagePaths, this.$quality, this.$outputFile, completion);
     }
 
     @Override
@@ -39,27 +39,27 @@ public final class PdfExporter extends g3.i implements n3.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        Object c4;
+        Object result;
         V0.c_2.O(obj);
         PdfDocument pdfDocument = new PdfDocument();
         try {
-            int i4 = 0;
-            for (Object obj2 : this.$imagePaths) {
+            int index = 0;
+            for (Object path : this.$imagePaths) {
                 // Page numbers start at 1 and advance even for files that fail to decode, so
                 // skipped images leave gaps.
-                int i5 = i4 + 1;
-                Bitmap decodeFile = BitmapFactory.decodeFile((String) obj2);
+                int pageNumber = index + 1;
+                Bitmap decodeFile = BitmapFactory.decodeFile((String) path);
                 // Files that cannot be decoded are skipped without raising an error.
                 if (decodeFile != null) {
-                    float f3 = this.$quality.scale;
+                    float scale = this.$quality.scale;
                     // Page size equals pixel size times scale, so a 2000x1000 image at STANDARD
                     // gives a 1000x500 page.
-                    int width = (int) (decodeFile.getWidth() * f3);
-                    int height = (int) (decodeFile.getHeight() * f3);
-                    PdfDocument.Page startPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(width, height, i5).create());
+                    int width = (int) (decodeFile.getWidth() * scale);
+                    int height = (int) (decodeFile.getHeight() * scale);
+                    PdfDocument.Page startPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(width, height, pageNumber).create());
                     // Only scales below 1 draw a scaled copy, recycled after drawing; HIGH draws
                     // the decoded bitmap directly.
-                    if (f3 < 1.0f) {
+                    if (scale < 1.0f) {
                         Bitmap createScaledBitmap = Bitmap.createScaledBitmap(decodeFile, width, height, true);
                         Intrinsics.checkNotNullExpressionValue(createScaledBitmap, "createScaledBitmap(...)");
                         startPage.getCanvas().drawBitmap(createScaledBitmap, 0.0f, 0.0f, null);
@@ -70,24 +70,24 @@ public final class PdfExporter extends g3.i implements n3.e_2 {
                     pdfDocument.finishPage(startPage);
                     decodeFile.recycle();
                 }
-                i4 = i5;
+                index = pageNumber;
             }
-            // The file is opened only after every page is finished.
+            // The outputFile is opened only after every page is finished.
             FileOutputStream fileOutputStream = new FileOutputStream(this.$outputFile);
             try {
                 pdfDocument.writeTo(fileOutputStream);
-                c4 = this.$outputFile;
+                result = this.$outputFile;
             } catch (Throwable th) {
                 CloseableKt.closeFinally(fileOutputStream, th);
                 throw th;
             }
             CloseableKt.closeFinally(fileOutputStream, null);
         } catch (Exception e4) {
-            c4 = V0.c_2.s(e4);
+            result = V0.c_2.s(e4);
         } finally {
             // The document is closed on every path, including after a failed write.
             pdfDocument.close();
         }
-        return new a3.j_2(c4);
+        return new a3.j_2(result);
     }
 }

@@ -7,18 +7,18 @@ public final class ResultWrappingContinuation extends g3.c_2 {
     public int label;
     public final ImageProcessor processor;
 
-    public ResultWrappingContinuation(ImageProcessor imageProcessor, g3.c_2 c_2Var) {
-        super(c_2Var);
+    public ResultWrappingContinuation(ImageProcessor imageProcessor, g3.c_2 completion) {
+        super(completion);
         this.processor = imageProcessor;
     }
 
     @Override
     public final Object n(Object obj) {
-        Object c4;
+        Object result;
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        c4 = this.processor.executeForResult(null, null, null, this);
+        result = this.processor.executeForResult(null, null, null, this);
         // A suspension marker is returned as is; any other result is wrapped in a3.j_2.
-        return (c4 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) ? c4 : new a3.j_2(c4);
+        return (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) ? result : new a3.j_2(result);
     }
 }

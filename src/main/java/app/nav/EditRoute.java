@@ -20,23 +20,23 @@ public final class EditRoute {
     public final long pageId;
 
     // All three fields are required; seen must have bits 0..2 set.
-    public EditRoute(int seen, String str, long j, long j6) {
+    public EditRoute(int seen, String imagePath, long documentId, long pageId) {
         // For example, seen = 5 (imagePath and pageId only) gives 5 & 7 = 5, so construction stops
         // here.
         if (7 != (seen & 7)) {
             a0_2.j(seen, 7, EditRouteSerializer.INSTANCE.c());
             throw null;
         }
-        this.imagePath = str;
-        this.documentId = j;
-        this.pageId = j6;
+        this.imagePath = imagePath;
+        this.documentId = documentId;
+        this.pageId = pageId;
     }
 
-    public EditRoute(String imagePath, long j, long j6) {
+    public EditRoute(String imagePath, long documentId, long pageId) {
         Intrinsics.checkNotNullParameter(imagePath, "imagePath");
         this.imagePath = imagePath;
-        this.documentId = j;
-        this.pageId = j6;
+        this.documentId = documentId;
+        this.pageId = pageId;
     }
 
     @Override
