@@ -2,7 +2,7 @@ package app.composables;
 
 import android.content.Context;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -78,7 +78,7 @@ public final class Composables {
         Effects.LaunchedEffect(searchVisible.getValue(), new FlagEffect(focus, searchVisible, null), $composer);
         ResultLauncher launcher = ResultLauncher.remember(uris -> {
             if (!((List) uris).isEmpty()) {
-                z3.v_2.q(U_2.i(vm), null, null, new ImportCapturedImages(vm, (List) uris, (kotlin.jvm.functions.Function1) onOpenDocument, context, null), 3);
+                z3.v_2.q(ViewModelKt.getViewModelScope(vm), null, null, new ImportCapturedImages(vm, (List) uris, (kotlin.jvm.functions.Function1) onOpenDocument, context, null), 3);
             }
             return Unit.INSTANCE;
         }, $composer);

@@ -1,6 +1,6 @@
 package app.documents;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelKt;
 
 import s0.V_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +48,7 @@ public final class ConfirmAction implements functions.NoArgAction {
                     Intrinsics.checkNotNullParameter(string2, "name");
                     // The dialog is hidden right after the insertion is handed off. Unlike the
                     // rename path, no empty-name check is made here.
-                    z3.v_2.q(U_2.i(libraryViewModel), null, null, new TagInsertion(libraryViewModel, string2, null), 3);
+                    z3.v_2.q(ViewModelKt.getViewModelScope(libraryViewModel), null, null, new TagInsertion(libraryViewModel, string2, null), 3);
                     this.visibleState.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,7 @@
 package app.documents;
 
-import androidx.lifecycle.U_2;
-import androidx.lifecycle.Z;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Set;
 
@@ -18,7 +18,7 @@ import kotlin.collections.SetsKt;
 /**
  * Holds the library screen's inputs as separate state flows and merges them into one uiState.
  */
-public final class LibraryViewModel extends androidx.lifecycle.Z {
+public final class LibraryViewModel extends ViewModel {
     public final DocumentRepository2 repository;
     public final ImageStore imageFileStore;
     public final C3.N_2 queryState;
@@ -77,7 +77,7 @@ public final class LibraryViewModel extends androidx.lifecycle.Z {
         // Until the first combined value arrives, uiState holds this placeholder. Its second flag
         // is true, the file filter is ALL and the sort is DATE_NEWEST, matching the state defaults
         // above.
-        this.uiState = C3.D_2.i(combined, U_2.i(this), new C3.K_2(5000L, Long.MAX_VALUE), new HomeUiState(EmptyList.INSTANCE, true, "", FileTypeFilter.ALL, SortOption.DATE_NEWEST, false, EmptySet.INSTANCE, false, EmptyList.INSTANCE, null, null, ""));
+        this.uiState = C3.D_2.i(combined, ViewModelKt.getViewModelScope(this), new C3.K_2(5000L, Long.MAX_VALUE), new HomeUiState(EmptyList.INSTANCE, true, "", FileTypeFilter.ALL, SortOption.DATE_NEWEST, false, EmptySet.INSTANCE, false, EmptyList.INSTANCE, null, null, ""));
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.documents;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.data.Document;
 
@@ -49,7 +49,7 @@ public final class ScreenActions implements n3.a_2 {
                         C3.N_2 renameTextState = libraryViewModel.renameTextState;
                         String newTitle = StringsKt.trim((String) renameTextState.getValue()).toString();
                         if (newTitle.length() > 0) {
-                            z3.v_2.q(U_2.i(libraryViewModel), null, null, new DocumentTitleUpdate(libraryViewModel, j, newTitle, null), 3);
+                            z3.v_2.q(ViewModelKt.getViewModelScope(libraryViewModel), null, null, new DocumentTitleUpdate(libraryViewModel, j, newTitle, null), 3);
                         }
                         documentIdState.j(null);
                         renameTextState.k(null, "");
@@ -137,7 +137,7 @@ public final class ScreenActions implements n3.a_2 {
                 List documentIds = CollectionsKt.toList((Iterable) libraryViewModel5.selectedIdsState.getValue());
                 libraryViewModel5.isSelectionModeState.k(null, Boolean.FALSE);
                 libraryViewModel5.clearSelection();
-                z3.v_2.q(U_2.i(libraryViewModel5), null, null, new DocumentDeletion(libraryViewModel5, documentIds, null), 3);
+                z3.v_2.q(ViewModelKt.getViewModelScope(libraryViewModel5), null, null, new DocumentDeletion(libraryViewModel5, documentIds, null), 3);
                 libraryViewModel5.showDeleteConfirmationState.k(null, Boolean.FALSE);
                 return unit;
             default:

@@ -9,15 +9,15 @@ import imagestore.ImageStore;
 
 import android.graphics.RectF;
 
-import androidx.lifecycle.U_2;
-import androidx.lifecycle.Z;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import z3.b0_2;
 import z3.y_2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Holds the editor state and launches the image load and processing jobs.
-public final class EditViewModel extends Z {
+public final class EditViewModel extends ViewModel {
     public final DocumentRepository2 repository;
 
     public final ImageStore imageFileStore;
@@ -45,7 +45,7 @@ public final class EditViewModel extends Z {
         this.uiStateFlow = D_2.b(new EditUiState(null, null, new RectF(0.0f, 0.0f, 1.0f, 1.0f), 0.0f, 0.0f, 1.0f, EditorTab.CROP, false));
         this.uiState = new C3.y_2(this.uiStateFlow);
         // The image load starts as soon as the view model is built.
-        z3.v_2.q(U_2.i(this), null, null, new LoadImageTask(this, null), 3);
+        z3.v_2.q(ViewModelKt.getViewModelScope(this), null, null, new LoadImageTask(this, null), 3);
     }
 
     public final void setMode(EditorTab mode) {
@@ -70,11 +70,11 @@ public final class EditViewModel extends Z {
         if (job != null) {
             job.d(null);
         }
-        this.processingJob = z3.v_2.q(U_2.i(this), null, null, new ProcessingTask(this, null), 3);
+        this.processingJob = z3.v_2.q(ViewModelKt.getViewModelScope(this), null, null, new ProcessingTask(this, null), 3);
     }
 
     // Confirm: the edited image is saved on the view model's scope, then onDone runs.
     public final void save(n3.a_2 onDone) {
-        z3.v_2.q(U_2.i(this), null, null, new SaveTask(this, onDone), 3);
+        z3.v_2.q(ViewModelKt.getViewModelScope(this), null, null, new SaveTask(this, onDone), 3);
     }
 }

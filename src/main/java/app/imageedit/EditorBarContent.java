@@ -8,7 +8,7 @@ import app.documents.SortOption;
 
 import kotlin.Unit;
 
-import androidx.lifecycle.Z;
+import androidx.lifecycle.ViewModel;
 
 import b0.W_2;
 import b0.X_2;
@@ -37,7 +37,7 @@ public final class EditorBarContent implements n3.f_2 {
      * Holds an EditViewModel for kind 0 and a LibraryViewModel for kind 1, and each branch casts
      * it to the matching type.
      */
-    public final Z state;
+    public final ViewModel state;
     public final V_2 selectedTab;
 
     public EditorBarContent(EditViewModel editViewModel, n3.a_2 onConfirm, V_2 tabState) {
@@ -50,7 +50,7 @@ public final class EditorBarContent implements n3.f_2 {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Z owner = this.state;
+        ViewModel owner = this.state;
         if (kind == 0) {
             X_2 rowScope = (X_2) scopeArg;
             p_2 composer = (p_2) composerArg;

@@ -22,8 +22,8 @@ public final class ViewModelArgsFactory implements ViewModelProvider.Factory {
     public final Dependencies dependencies;
     public final Object argument;
 
-    public ViewModelArgsFactory(Dependencies deps, Object arg, int i) {
-        this.kind = i;
+    public ViewModelArgsFactory(Dependencies deps, Object arg, int kind) {
+        this.kind = kind;
         this.dependencies = deps;
         this.argument = arg;
     }

@@ -2,7 +2,7 @@ package app.scan;
 
 import android.content.Context;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelKt;
 
 import adapters.OneArgAdapter;
 
@@ -79,7 +79,7 @@ public class CaptureAction implements NoArgAction {
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.first;
                 // The selected id set is read once at launch time. The flag below is cleared right
                 // away, without waiting for the linking to finish.
-                CoroutineBuilders.launch(U_2.i(libraryViewModel), null, null, new DocumentTagLinker((Set) libraryViewModel.selectedIdsState.getValue(), libraryViewModel, tagId, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(libraryViewModel), null, null, new DocumentTagLinker((Set) libraryViewModel.selectedIdsState.getValue(), libraryViewModel, tagId, null), 3);
                 ((MutableState) this.third).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
@@ -110,7 +110,7 @@ public class CaptureAction implements NoArgAction {
                     }
                     // The export receives the state read before the generating flag was stored,
                     // not the updated one.
-                    CoroutineBuilders.launch(U_2.i(reviewViewModel), null, null, new ExportPdfLambda(reviewUiState, reviewViewModel, document, context, onFinished, null), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(reviewViewModel), null, null, new ExportPdfLambda(reviewUiState, reviewViewModel, document, context, onFinished, null), 3);
                 }
                 return Unit.INSTANCE;
         }

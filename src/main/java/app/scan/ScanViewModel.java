@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.camera.core.ImageCapture;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import app.document.repository.DocumentRepository2;
@@ -44,7 +44,7 @@ public class ScanViewModel extends ViewModel {
         // A single-thread executor runs submitted tasks one at a time, in submission order.
         this.executor = Executors.newSingleThreadExecutor();
         if (documentId != null) {
-            CoroutineBuilders.launch(U_2.i(this), null, null, new DocumentLoadTask(this, documentId, null), 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new DocumentLoadTask(this, documentId, null), 3);
         }
     }
 
@@ -70,12 +70,12 @@ public class ScanViewModel extends ViewModel {
     }
 
     public final void savePage(Bitmap bitmap) {
-        CoroutineBuilders.launch(U_2.i(this), null, null, new PageSaveTask(this, bitmap, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new PageSaveTask(this, bitmap, null), 3);
     }
 
     public final void importImages(List uris, Context context) {
         if (!uris.isEmpty()) {
-            CoroutineBuilders.launch(U_2.i(this), null, null, new PageImportTask(this, uris, context, null), 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new PageImportTask(this, uris, context, null), 3);
         }
     }
 
