@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Holds the library screen's inputs as separate state flows and merges them into one uiState.
@@ -77,7 +78,7 @@ public final class LibraryViewModel extends ViewModel {
         // Until the first combined value arrives, uiState holds this placeholder. Its second flag
         // is true, the file filter is ALL and the sort is DATE_NEWEST, matching the state defaults
         // above.
-        this.uiState = C3.D_2.i(combined, ViewModelKt.getViewModelScope(this), new C3.K_2(5000L, Long.MAX_VALUE), new HomeUiState(EmptyList.INSTANCE, true, "", FileTypeFilter.ALL, SortOption.DATE_NEWEST, false, EmptySet.INSTANCE, false, EmptyList.INSTANCE, null, null, ""));
+        this.uiState = C3.D_2.i(combined, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new HomeUiState(EmptyList.INSTANCE, true, "", FileTypeFilter.ALL, SortOption.DATE_NEWEST, false, EmptySet.INSTANCE, false, EmptyList.INSTANCE, null, null, ""));
     }
 
     /**

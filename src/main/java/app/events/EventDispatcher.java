@@ -5,12 +5,13 @@ import C3.D_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class EventDispatcher {
     public final C_2 events;
 
     public EventDispatcher() {
-        this.events = D_2.a(0, 16, B3.a_2.DROP_OLDEST, 1);
+        this.events = D_2.a(0, 16, BufferOverflow.DROP_OLDEST, 1);
     }
 
     public final Object emit(Event event, g3.c_2 continuation) {
