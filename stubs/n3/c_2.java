@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its R8 name (invoke is j); also OneArgAction and functions.Function1.
+// Stand-in for kotlin.jvm.functions.Function1 under its R8 name (invoke is j); is the real Function1.
 package n3;
 
-public interface c_2 extends functions.OneArgAction {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object j(Object p1);
 
     @Override

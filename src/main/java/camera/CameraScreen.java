@@ -35,15 +35,15 @@ import compose.ui.ModifierCompanion;
 import compose.ui.ModifierMaterializer;
 
 import functions.NoArgAction;
-import functions.OneArgAction;
 
 import helpers.SharedHelpers;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The camera's own controls: page count, capture, import, flash, and the close button.
  */
 public final class CameraScreen {
-    public static final void content(ScanViewModel viewModel, CameraUiState state, OneArgAction onDone, NoArgAction onBack, Composer composer, int changed) {
+    public static final void content(ScanViewModel viewModel, CameraUiState state, Function1 onDone, NoArgAction onBack, Composer composer, int changed) {
         composer.startReplaceGroup(-1034501212);
         Object remembered = composer.rememberedValue();
         // One capture use case lives as long as this screen.

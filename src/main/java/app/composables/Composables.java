@@ -57,7 +57,7 @@ public final class Composables {
      * buttons, and the rename, delete and new-tag dialogs. onOpenDocument takes a document id,
      * onOpenPdf a PDF path.
      */
-    public static final void LibraryScreen(LibraryViewModel vm, functions.Function0 onNewScan, functions.Function1 onOpenDocument, functions.Function1 onOpenPdf, Object composer, int changed) {
+    public static final void LibraryScreen(LibraryViewModel vm, functions.Function0 onNewScan, kotlin.jvm.functions.Function1 onOpenDocument, kotlin.jvm.functions.Function1 onOpenPdf, Object composer, int changed) {
         s0.p_2 $composer = (s0.p_2) composer;
         $composer.Q(-1219453937);
         Context context = LocalContext.getCurrent($composer);

@@ -12,8 +12,6 @@ import android.graphics.RectF;
 import app.pdf.ReviewViewModel;
 
 import functions.BinaryFunction;
-import functions.NullaryFunction;
-import functions.TernaryFunction;
 import functions.UnaryFunction;
 
 import geometry.Bounds;
@@ -22,6 +20,8 @@ import runtime.ComposerRef;
 import runtime.RuntimeHelpers;
 
 import screens.ReviewScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Recomposition function. Kind 0 calls CropOverlay again and any other kind calls ReviewScreen,
@@ -65,7 +65,7 @@ public final class CropOverlayContent implements BinaryFunction {
             default:
                 ((Number) changed).intValue();
                 int reviewFlags = RuntimeHelpers.updateFlags(this.flags | 1);
-                ReviewScreenKt.ReviewScreen((ReviewViewModel) this.first, this.callback, (TernaryFunction) this.second, (UnaryFunction) this.third, (NullaryFunction) this.fourth, composer, reviewFlags);
+                ReviewScreenKt.ReviewScreen((ReviewViewModel) this.first, this.callback, (Function3) this.second, (UnaryFunction) this.third, (Function0) this.fourth, composer, reviewFlags);
                 return Unit.INSTANCE;
         }
     }

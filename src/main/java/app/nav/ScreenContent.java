@@ -29,8 +29,6 @@ import kotlin.Unit;
 import extras.EmptyCreationExtras;
 
 import functions.Function0;
-import functions.Function1;
-import functions.Function3;
 import functions.Function4;
 
 import java.util.LinkedHashMap;
@@ -49,6 +47,8 @@ import routes.RouteDecoder;
 import viewmodel.CreationExtras;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for one navigation destination, chosen by kind: 0 draws the library, 1 the camera, 2 the

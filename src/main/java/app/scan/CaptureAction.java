@@ -26,11 +26,11 @@ import coroutines.CoroutineBuilders;
 import flow.MutableStateFlow;
 
 import functions.NoArgAction;
-import functions.OneArgAction;
 
 import kotlin.Unit;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several no-argument handlers. The kind field picks the branch, and the meaning
@@ -46,7 +46,7 @@ public class CaptureAction implements NoArgAction {
      * Builds the export handler, which is the default branch. The context goes into third and the
      * callback into second, matching the casts in that branch.
      */
-    public CaptureAction(ReviewViewModel reviewViewModel, Context context, OneArgAction onDone) {
+    public CaptureAction(ReviewViewModel reviewViewModel, Context context, Function1 onDone) {
         this.kind = 3;
         this.first = reviewViewModel;
         this.third = context;
@@ -69,7 +69,7 @@ public class CaptureAction implements NoArgAction {
                 // The document opens only when an id exists and it has at least one page. A null
                 // id or zero pages runs the fallback action instead.
                 if (documentId != null && cameraUiState.pageCount > 0) {
-                    ((OneArgAction) this.second).invoke(documentId);
+                    ((Function1) this.second).invoke(documentId);
                 } else {
                     ((NoArgAction) this.third).invoke();
                 }
@@ -94,7 +94,7 @@ public class CaptureAction implements NoArgAction {
                 ((MutableState) this.third).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                OneArgAdapter onFinished = new OneArgAdapter(6, (OneArgAction) this.second);
+                OneArgAdapter onFinished = new OneArgAdapter(6, (Function1) this.second);
                 ReviewViewModel reviewViewModel = (ReviewViewModel) this.first;
                 Context context = (Context) this.third;
                 Intrinsics.checkNotNullParameter(context, "context");

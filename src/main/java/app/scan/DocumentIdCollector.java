@@ -6,7 +6,6 @@ import coroutines.CoroutineScope;
 
 import flow.MutableStateFlow;
 
-import functions.OneArgAction;
 import functions.TwoArgAction;
 
 import kotlin.Unit;
@@ -14,6 +13,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 
 import suspension.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Coroutine body that navigates to review once the flag is set. A null document id leaves the flag
@@ -21,10 +21,10 @@ import suspension.SuspendLambda;
  */
 public final class DocumentIdCollector extends SuspendLambda implements TwoArgAction {
     public final CameraUiState uiState;
-    public final OneArgAction onDocumentId;
+    public final Function1 onDocumentId;
     public final ScanViewModel viewModel;
 
-    public DocumentIdCollector(CameraUiState cameraUiState, OneArgAction oneArgAction, ScanViewModel scanViewModel, Continuation continuation) {
+    public DocumentIdCollector(CameraUiState cameraUiState, Function1 oneArgAction, ScanViewModel scanViewModel, Continuation continuation) {
         super(2, continuation);
         this.uiState = cameraUiState;
         this.onDocumentId = oneArgAction;

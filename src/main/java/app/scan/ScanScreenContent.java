@@ -61,7 +61,6 @@ import compose.ui.ModifierMaterializer;
 import compose.ui.VerticalAlignment;
 
 import functions.NoArgAction;
-import functions.OneArgAction;
 import functions.TwoArgAction;
 
 import helpers.SharedHelpers;
@@ -69,6 +68,7 @@ import helpers.SharedHelpers;
 import kotlin.Unit;
 
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Several composable bodies share this class, and kind selects one. The four-argument constructor
@@ -117,7 +117,7 @@ public class ScanScreenContent implements TwoArgAction {
                     composer.startReplaceGroup(-1672827092);
                     CameraUiState cameraUiState = (CameraUiState) firstValue;
                     boolean stateChanged = composer.changed(cameraUiState);
-                    OneArgAction onDocument = (OneArgAction) thirdValue;
+                    Function1 onDocument = (Function1) thirdValue;
                     // The non-short-circuit | makes every changed() call run. Each call consumes a
                     // composer slot, so skipping one would misalign later slots.
                     boolean anyChanged = stateChanged | composer.changed(onDocument);
@@ -189,7 +189,7 @@ public class ScanScreenContent implements TwoArgAction {
                         rememberedAction = new IndexedLambda(8);
                         composer.updateRememberedValue(rememberedAction);
                     }
-                    OneArgAction onSearch = (OneArgAction) rememberedAction;
+                    Function1 onSearch = (Function1) rememberedAction;
                     composer.end(false);
                     KeyboardActions keyboardActions = new KeyboardActions(47, onSearch);
                     TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
@@ -285,7 +285,7 @@ public class ScanScreenContent implements TwoArgAction {
                         rememberedChange = new TextChangeHandler(libraryViewModel, 1);
                         composer.updateRememberedValue(rememberedChange);
                     }
-                    OneArgAction onValueChange = (OneArgAction) rememberedChange;
+                    Function1 onValueChange = (Function1) rememberedChange;
                     composer.end(false);
                     TextFields.textField(searchQuery, onValueChange, modifier, false, false, null, null, UiSingletons.searchHintLambda, null, null, null, null, null, false,
                             null, keyboardOptions, keyboardActions, true, 0, 0, null, null, searchFieldColors, composer, 12582912, 12779520, 0);

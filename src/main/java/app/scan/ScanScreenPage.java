@@ -6,21 +6,21 @@ import compose.runtime.Composer;
 import compose.runtime.MutableState;
 
 import functions.NoArgAction;
-import functions.OneArgAction;
 import functions.TwoArgAction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Page body that draws the camera screen from the current state value.
  */
 public final class ScanScreenPage implements TwoArgAction {
     public final ScanViewModel viewModel;
-    public final OneArgAction onCapture;
+    public final Function1 onCapture;
     public final NoArgAction onBack;
     public final MutableState state;
 
-    public ScanScreenPage(ScanViewModel scanViewModel, OneArgAction oneArgAction, NoArgAction noArgAction, MutableState mutableState) {
+    public ScanScreenPage(ScanViewModel scanViewModel, Function1 oneArgAction, NoArgAction noArgAction, MutableState mutableState) {
         this.viewModel = scanViewModel;
         this.onCapture = oneArgAction;
         this.onBack = noArgAction;

@@ -24,11 +24,10 @@ import compose.runtime.Effects;
 import compose.runtime.MutableState;
 
 import functions.Function0;
-import functions.Function1;
 import functions.NoArgAction;
-import functions.OneArgAction;
 
 import s0.p_2;
+import kotlin.jvm.functions.Function1;
 
 public final class Screens {
     /**
@@ -48,10 +47,10 @@ public final class Screens {
         MutableState permission = (MutableState) granted;
         Effects.DisposableEffect(activity, new CameraPermission(activity, permission), composer);
         CameraUiState value = (CameraUiState) state.getValue();
-        Effects.LaunchedEffect(value, new DocumentIdCollector(value, (OneArgAction) onDone, viewModel, null), composer);
+        Effects.LaunchedEffect(value, new DocumentIdCollector(value, (Function1) onDone, viewModel, null), composer);
         if ((Boolean) permission.getValue()) {
             composer.startReplaceGroup(-1461498127);
-            new ScanScreenPage(viewModel, (OneArgAction) onDone, (NoArgAction) onBack, state).invoke(composer, 0);
+            new ScanScreenPage(viewModel, (Function1) onDone, (NoArgAction) onBack, state).invoke(composer, 0);
         } else {
             composer.startReplaceGroup(-1461493264);
             ScanComposables.permissionLambda.invoke(composer, 0);

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function3 under a readable name; is the real Function3.
-package functions;
-
-public interface TernaryFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-}
