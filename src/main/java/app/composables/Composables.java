@@ -78,7 +78,7 @@ public final class Composables {
         Effects.LaunchedEffect(searchVisible.getValue(), new FlagEffect(focus, searchVisible, null), $composer);
         ResultLauncher launcher = ResultLauncher.remember(uris -> {
             if (!((List) uris).isEmpty()) {
-                z3.v_2.q(ViewModelKt.getViewModelScope(vm), null, null, new ImportCapturedImages(vm, (List) uris, (kotlin.jvm.functions.Function1) onOpenDocument, context, null), 3);
+                z3.v_2.q(ViewModelKt.getViewModelScope(vm), null, null, new ImportCapturedImages(vm, (List) uris, onOpenDocument, context, null), 3);
             }
             return Unit.INSTANCE;
         }, $composer);

@@ -42,7 +42,7 @@ public final class ActionHandler implements n3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                if (((HomeUiState) ((V_2) this.uiState).getValue()).isSelectionMode) {
+                if (((HomeUiState) this.uiState.getValue()).isSelectionMode) {
                     ((LibraryViewModel) this.viewModel).toggleSelection(((Document) this.selectedState).id);
                 } else {
                     String path = ((Document) this.selectedState).path;
@@ -59,7 +59,7 @@ public final class ActionHandler implements n3.a_2 {
                 Z fromIndex = (Z) this.viewModel;
                 // Equal indices skip the callback but are still reset.
                 if (fromIndex.g() != ((Z) this.selectedState).g()) {
-                    ((n3.e_2) ((V_2) this.uiState).getValue()).i(fromIndex.g(), ((Z) this.selectedState).g());
+                    ((n3.e_2) this.uiState.getValue()).i(fromIndex.g(), ((Z) this.selectedState).g());
                 }
                 ((Z) this.selectedState).h(-1);
                 fromIndex.h(-1);

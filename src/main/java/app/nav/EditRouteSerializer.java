@@ -59,7 +59,7 @@ public final class EditRouteSerializer implements D_2 {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                imagePath = (String) decoder.f();
+                imagePath = decoder.f();
                 seen |= 1;
             } else if (index == 1) {
                 documentId = decoder.c();

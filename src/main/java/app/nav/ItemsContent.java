@@ -95,7 +95,7 @@ public final class ItemsContent implements Function4 {
                 // action in that case.
                 Function0 nextActionVal = null;
                 if (selectedId != null) {
-                    long entryIdRaw = (long) selectedId.longValue();
+                    long entryIdRaw = selectedId.longValue();
                     // The conditional remember gets its own group so the slot table lines up
                     // whether or not this branch ran on the previous pass.
                     composableComposer.startReplaceGroup(1177732488);

@@ -54,7 +54,7 @@ public final class PdfViewerRouteSerializer implements D_2 {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                pdfPath = (String) decoder.f();
+                pdfPath = decoder.f();
                 // pdfPath sets value 1 and documentId sets value 2. PdfViewerRoute requires 1 and
                 // substitutes -1 when 2 is clear.
                 seen |= 1;

@@ -47,10 +47,10 @@ public final class Screens {
         MutableState permission = (MutableState) granted;
         Effects.DisposableEffect(activity, new CameraPermission(activity, permission), composer);
         CameraUiState value = (CameraUiState) state.getValue();
-        Effects.LaunchedEffect(value, new DocumentIdCollector(value, (Function1) onDone, viewModel, null), composer);
+        Effects.LaunchedEffect(value, new DocumentIdCollector(value, onDone, viewModel, null), composer);
         if ((Boolean) permission.getValue()) {
             composer.startReplaceGroup(-1461498127);
-            new ScanScreenPage(viewModel, (Function1) onDone, (NoArgAction) onBack, state).invoke(composer, 0);
+            new ScanScreenPage(viewModel, onDone, (NoArgAction) onBack, state).invoke(composer, 0);
         } else {
             composer.startReplaceGroup(-1461493264);
             ScanComposables.permissionLambda.invoke(composer, 0);
