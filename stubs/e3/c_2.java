@@ -6,7 +6,7 @@ import java.io.Serializable;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface c_2 extends continuation.Continuation {
+public interface c_2 extends kotlin.coroutines.Continuation<Object> {
     static c_2 of(Continuation<?> c) {
         return c == null || c instanceof c_2 ? (c_2) c : new Adapter(c);
     }

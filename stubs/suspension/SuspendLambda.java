@@ -5,11 +5,11 @@ import kotlin.Unit;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements e3.c_2 {
     @SuppressWarnings("unchecked")
-    public SuspendLambda(int arity, continuation.Continuation completion) {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract continuation.Continuation create(continuation.Continuation completion, Object value);
+    public abstract kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value);
 
     @Override
     @SuppressWarnings("unchecked")

@@ -3,7 +3,7 @@ package z3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface t_2 extends coroutines.CoroutineScope {
+public interface t_2 extends kotlinx.coroutines.CoroutineScope {
     static Object of(Object s) {
         return s instanceof kotlinx.coroutines.CoroutineScope && !(s instanceof t_2) ? new Adapter((kotlinx.coroutines.CoroutineScope) s) : s;
     }
