@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder of kotlin.ResultKt and kotlin.comparisons statics (and navigation's LocalOwnersProvider, d); hands on to the real ones.
+// Stand-in for the R8-merged holder of kotlin.ResultKt statics (and navigation's LocalOwnersProvider, d); hands on to the real ones.
 package V0;
 
 public final class c_2 {
@@ -11,10 +11,6 @@ public final class c_2 {
 
     public static a3.i s(Throwable exception) {
         return new a3.i(exception);
-    }
-
-    public static int m(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
     public static void d(e2.k_2 entry, B0.l_2 saveableStateHolder, A0.d_2 content, s0.p_2 composer, int changed) {

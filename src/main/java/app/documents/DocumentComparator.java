@@ -5,6 +5,7 @@ import java.util.Locale;
 
 import app.data.model.Document;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Variant 0 sorts by createdAt, 1 by lower-cased name and 2 by size. Variants 3 to 5 use the same
@@ -21,26 +22,26 @@ public final class DocumentComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.variant) {
             case 0:
-                return V0.c_2.m(((Document) first).createdAt, ((Document) second).createdAt);
+                return ComparisonsKt.compareValues(((Document) first).createdAt, ((Document) second).createdAt);
             case 1:
                 String lowerCase = ((Document) first).name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = ((Document) second).name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                return V0.c_2.m(lowerCase, lowerCase2);
+                return ComparisonsKt.compareValues(lowerCase, lowerCase2);
             case 2:
-                return V0.c_2.m(((Document) first).size, ((Document) second).size);
+                return ComparisonsKt.compareValues(((Document) first).size, ((Document) second).size);
             case 3:
-                return V0.c_2.m(((Document) second).createdAt, ((Document) first).createdAt);
+                return ComparisonsKt.compareValues(((Document) second).createdAt, ((Document) first).createdAt);
             case 4:
                 String lowerCase3 = ((Document) second).name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                 String lowerCase4 = ((Document) first).name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
-                return V0.c_2.m(lowerCase3, lowerCase4);
+                return ComparisonsKt.compareValues(lowerCase3, lowerCase4);
             // Every variant above 4 sorts by size with the documents swapped.
             default:
-                return V0.c_2.m(((Document) second).size, ((Document) first).size);
+                return ComparisonsKt.compareValues(((Document) second).size, ((Document) first).size);
         }
     }
 }
