@@ -1,6 +1,6 @@
 package app.camera;
 
-import app.document.repository.DocumentRepository2;
+import app.document.repository.DocumentRepository;
 import app.scan.ScanViewModel;
 
 import imagestore.ImageStore;
@@ -9,7 +9,7 @@ import imagestore.ImageStore;
  * The camera route's name for the scan view model, which does the work.
  */
 public final class CameraViewModel extends ScanViewModel {
-    public CameraViewModel(DocumentRepository2 documentRepository2, ImageStore imageStore, Long documentId) {
-        super(documentRepository2, imageStore, documentId);
+    public CameraViewModel(DocumentRepository repository, ImageStore imageStore, Long documentId) {
+        super(repository, imageStore, documentId);
     }
 }

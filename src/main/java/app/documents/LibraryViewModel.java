@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.Set;
 
-import app.document.repository.DocumentRepository2;
+import app.document.repository.DocumentRepository;
 import app.document.repository.RepositoryFlowMapper;
 import app.data.dao.DocumentDao;
 import app.data.dao.QueryCallable;
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.SharingStarted;
  * Holds the library screen's inputs as separate state flows and merges them into one uiState.
  */
 public final class LibraryViewModel extends ViewModel {
-    public final DocumentRepository2 repository;
+    public final DocumentRepository repository;
     public final ImageStore imageFileStore;
     public final C3.N_2 queryState;
     public final C3.N_2 filterState;
@@ -35,7 +35,7 @@ public final class LibraryViewModel extends ViewModel {
     public final C3.N_2 selectedDocumentIdState;
     public final C3.N_2 pendingRenameDocumentId;
 
-    public LibraryViewModel(DocumentRepository2 repository, ImageStore imageFileStore) {
+    public LibraryViewModel(DocumentRepository repository, ImageStore imageFileStore) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(imageFileStore, "imageFileStore");
         this.repository = repository;

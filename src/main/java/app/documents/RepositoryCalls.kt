@@ -1,9 +1,9 @@
 package app.documents
 
-import app.document.repository.DocumentRepository2
+import app.document.repository.DocumentRepository
 
-// The library's argument names for DocumentRepository2's calls.
-suspend fun DocumentRepository2.createDocument(documentTitle: String) = createDocument(title = documentTitle)
+// The library's argument names for DocumentRepository's calls.
+suspend fun DocumentRepository.createDocument(documentTitle: String) = createDocument(title = documentTitle)
 
-suspend fun DocumentRepository2.addPage(documentId: Long, imagePath: String, sortOrder: Int) =
+suspend fun DocumentRepository.addPage(documentId: Long, imagePath: String, sortOrder: Int) =
     addPage(documentId = documentId, originalImagePath = imagePath, pageOrder = sortOrder)

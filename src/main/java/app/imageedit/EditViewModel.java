@@ -3,7 +3,7 @@ package app.imageedit;
 import C3.D_2;
 import C3.N_2;
 
-import app.document.repository.DocumentRepository2;
+import app.document.repository.DocumentRepository;
 
 import imagestore.ImageStore;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Holds the editor state and launches the image load and processing jobs.
 public final class EditViewModel extends ViewModel {
-    public final DocumentRepository2 repository;
+    public final DocumentRepository repository;
 
     public final ImageStore imageFileStore;
 
@@ -32,7 +32,7 @@ public final class EditViewModel extends ViewModel {
 
     public y_2 processingJob;
 
-    public EditViewModel(DocumentRepository2 repository, ImageStore imageFileStore, String imagePath, long sourceId) {
+    public EditViewModel(DocumentRepository repository, ImageStore imageFileStore, String imagePath, long sourceId) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(imageFileStore, "imageFileStore");
         Intrinsics.checkNotNullParameter(imagePath, "imagePath");

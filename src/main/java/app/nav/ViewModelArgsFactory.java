@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.camera.CameraViewModel;
 import app.di.Dependencies;
-import app.document.repository.DocumentRepository2;
+import app.document.repository.DocumentRepository;
 import app.imageedit.EditViewModel;
 import app.pdf.ReviewViewModel;
 import imagestore.ImageStore;
@@ -34,11 +34,11 @@ public final class ViewModelArgsFactory implements ViewModelProvider.Factory {
         // class it requests.
         switch (this.kind) {
             case 0:
-                return new CameraViewModel((DocumentRepository2) this.dependencies.documentRepository.getValue(), (ImageStore) this.dependencies.imageStore.getValue(), (Long) this.argument);
+                return new CameraViewModel((DocumentRepository) this.dependencies.documentRepository.getValue(), (ImageStore) this.dependencies.imageStore.getValue(), (Long) this.argument);
             case 1:
-                return new EditViewModel((DocumentRepository2) this.dependencies.documentRepository.getValue(), (ImageStore) this.dependencies.imageStore.getValue(), ((EditRoute) this.argument).imagePath, ((EditRoute) this.argument).pageId);
+                return new EditViewModel((DocumentRepository) this.dependencies.documentRepository.getValue(), (ImageStore) this.dependencies.imageStore.getValue(), ((EditRoute) this.argument).imagePath, ((EditRoute) this.argument).pageId);
             default:
-                return new ReviewViewModel((DocumentRepository2) this.dependencies.documentRepository.getValue(), (PdfFileStore) this.dependencies.pdfFileStore.getValue(), ((ReviewRoute) this.argument).documentId);
+                return new ReviewViewModel((DocumentRepository) this.dependencies.documentRepository.getValue(), (PdfFileStore) this.dependencies.pdfFileStore.getValue(), ((ReviewRoute) this.argument).documentId);
         }
     }
 }

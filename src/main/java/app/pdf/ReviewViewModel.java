@@ -4,7 +4,7 @@ import C3.D_2;
 import C3.N_2;
 import C3.y_2;
 
-import app.document.repository.DocumentRepository2;
+import app.document.repository.DocumentRepository;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ReviewViewModel extends ViewModel {
     public final long documentId;
     public final PdfFileStore pdfFileStore;
-    public final DocumentRepository2 repository;
+    public final DocumentRepository repository;
     public final N_2<ReviewUiState> uiState;
     public final y_2 uiStateFlow;
 
-    public ReviewViewModel(DocumentRepository2 repository, PdfFileStore pdfFileStore, long documentId) {
+    public ReviewViewModel(DocumentRepository repository, PdfFileStore pdfFileStore, long documentId) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(pdfFileStore, "pdfFileStore");
         this.repository = repository;

@@ -7,7 +7,7 @@ import androidx.camera.core.ImageCapture;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
-import app.document.repository.DocumentRepository2;
+import app.document.repository.DocumentRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class ScanViewModel extends ViewModel {
-    public final DocumentRepository2 repository;
+    public final DocumentRepository repository;
     public final ImageStore imageFileStore;
     public final MutableStateFlow uiStateFlow;
     public final ReadOnlyStateFlow uiStateHolder;
@@ -33,10 +33,10 @@ public class ScanViewModel extends ViewModel {
     /**
      * A null documentId starts with no document and skips the load task.
      */
-    public ScanViewModel(DocumentRepository2 documentRepository2, ImageStore imageStore, Long documentId) {
-        Intrinsics.checkNotNullParameter(documentRepository2, "repository");
+    public ScanViewModel(DocumentRepository repository, ImageStore imageStore, Long documentId) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(imageStore, "imageFileStore");
-        this.repository = documentRepository2;
+        this.repository = repository;
         this.imageFileStore = imageStore;
         // The initial state has flash off, no capture, zero pages and no pending navigation.
         this.uiStateFlow = StateFlowFactory.create(new CameraUiState(false, false, documentId, 0, false));

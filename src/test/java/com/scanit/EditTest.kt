@@ -10,7 +10,7 @@ import android.net.Uri
 import android.widget.ImageView
 import android.widget.SeekBar
 import app.document.model.Page
-import app.document.repository.DocumentRepository2
+import app.document.repository.DocumentRepository
 import compose.activity.ResultLauncher
 import compose.canvas.CanvasView
 import java.io.ByteArrayInputStream
@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class EditTest {
     private val app = AppDriver.start(MainActivity::class.java)
-    private val repo = (app.activity as MainActivity).dependencies.documentRepository.value as DocumentRepository2
+    private val repo = (app.activity as MainActivity).dependencies.documentRepository.value as DocumentRepository
 
     /** A 400×200 grey image imported from the gallery, then opened in the editor by its Retake on the review screen. */
     private fun open() {

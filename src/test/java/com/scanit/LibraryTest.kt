@@ -8,7 +8,7 @@ import android.graphics.pdf.PdfDocument
 import android.net.Uri
 import android.widget.ImageView
 import android.widget.TextView
-import app.document.repository.DocumentRepository2
+import app.document.repository.DocumentRepository
 import compose.activity.ResultLauncher
 import imagestore.PdfFileStore
 import java.io.ByteArrayInputStream
@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class LibraryTest {
     private val app = AppDriver.start(MainActivity::class.java)
-    private val repo = (app.activity as MainActivity).dependencies.documentRepository.value as DocumentRepository2
+    private val repo = (app.activity as MainActivity).dependencies.documentRepository.value as DocumentRepository
 
     private fun doc(title: String, pages: Int = 0): Long = runBlocking {
         val id = repo.createDocument(title)

@@ -4,7 +4,7 @@ import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.widget.ImageView
-import app.document.repository.DocumentRepository2
+import app.document.repository.DocumentRepository
 import imagestore.PdfFileStore
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 class ReviewTest {
     private val app = AppDriver.start(MainActivity::class.java)
     private val main = app.activity as MainActivity
-    private val repo = main.dependencies.documentRepository.value as DocumentRepository2
+    private val repo = main.dependencies.documentRepository.value as DocumentRepository
     private var id = 0L
 
     /** "Receipts" with pages that are JPEGs of the given widths (each 100 high), opened in review. */

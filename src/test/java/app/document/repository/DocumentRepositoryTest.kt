@@ -22,9 +22,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-class DocumentRepository2Test {
+class DocumentRepositoryTest {
     private val container = Dependencies(RuntimeEnvironment.getApplication())
-    private val repo = container.documentRepository.value as DocumentRepository2
+    private val repo = container.documentRepository.value as DocumentRepository
     private val images = container.imageStore.value as ImageStore
 
     private fun image() = File.createTempFile("page", ".jpg", images.directory).absolutePath
