@@ -43,12 +43,12 @@ public final class ConfirmAction implements functions.NoArgAction {
                 }
             default:
                 {
-                    String string2 = StringsKt.trim((String) this.valueState.getValue()).toString();
+                    String tagName = StringsKt.trim((String) this.valueState.getValue()).toString();
                     LibraryViewModel libraryViewModel = this.viewModel;
-                    Intrinsics.checkNotNullParameter(string2, "name");
+                    Intrinsics.checkNotNullParameter(tagName, "name");
                     // The dialog is hidden right after the insertion is handed off. Unlike the
                     // rename path, no empty-name check is made here.
-                    z3.v_2.q(ViewModelKt.getViewModelScope(libraryViewModel), null, null, new TagInsertion(libraryViewModel, string2, null), 3);
+                    z3.v_2.q(ViewModelKt.getViewModelScope(libraryViewModel), null, null, new TagInsertion(libraryViewModel, tagName, null), 3);
                     this.visibleState.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }

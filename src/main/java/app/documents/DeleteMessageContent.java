@@ -14,9 +14,9 @@ public final class DeleteMessageContent implements n3.e_2 {
     public final int count;
     public final int kind;
 
-    public DeleteMessageContent(int i, int i2) {
-        this.kind = i2;
-        this.count = i;
+    public DeleteMessageContent(int count, int kind) {
+        this.kind = kind;
+        this.count = count;
     }
 
     @Override

@@ -24,21 +24,21 @@ public final class DocumentComparator implements Comparator {
             case 0:
                 return ComparisonsKt.compareValues(((Document) first).createdAt, ((Document) second).createdAt);
             case 1:
-                String lowerCase = ((Document) first).name.toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                String lowerCase2 = ((Document) second).name.toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                return ComparisonsKt.compareValues(lowerCase, lowerCase2);
+                String firstName = ((Document) first).name.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(firstName, "toLowerCase(...)");
+                String secondName = ((Document) second).name.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(secondName, "toLowerCase(...)");
+                return ComparisonsKt.compareValues(firstName, secondName);
             case 2:
                 return ComparisonsKt.compareValues(((Document) first).size, ((Document) second).size);
             case 3:
                 return ComparisonsKt.compareValues(((Document) second).createdAt, ((Document) first).createdAt);
             case 4:
-                String lowerCase3 = ((Document) second).name.toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
-                String lowerCase4 = ((Document) first).name.toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
-                return ComparisonsKt.compareValues(lowerCase3, lowerCase4);
+                String reversedFirst = ((Document) second).name.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(reversedFirst, "toLowerCase(...)");
+                String reversedSecond = ((Document) first).name.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(reversedSecond, "toLowerCase(...)");
+                return ComparisonsKt.compareValues(reversedFirst, reversedSecond);
             // Every variant above 4 sorts by size with the documents swapped.
             default:
                 return ComparisonsKt.compareValues(((Document) second).size, ((Document) first).size);

@@ -12,12 +12,10 @@ public final class ExecuteContinuation extends g3.c_2 {
 
     @Override
     public final Object n(Object obj) {
-        Object obj2;
         this.result = obj;
         // Sets the sign bit of label, then re-enters execute with null arguments, passing this
         // object.
         this.label |= Integer.MIN_VALUE;
-        obj2 = this.processor.execute(null, null, this);
-        return obj2;
+        return this.processor.execute(null, null, this);
     }
 }

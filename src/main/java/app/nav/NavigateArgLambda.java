@@ -37,10 +37,10 @@ public final class NavigateArgLambda implements functions.UnaryFunction {
                 F_2.n(controller, new PdfViewerRoute(-1L, pdfPath), null, 6);
                 break;
             case 2:
-                long reviewId2 = (Long) obj;
-                // Same target as kind 0, but navigates through m() with option i(3) instead of
+                long documentId = (Long) obj;
+                // Same target as kind 0, but navigates through m() with NavOptionsLambda(3) instead of
                 // F_2.n.
-                controller.m(new ReviewRoute(reviewId2), new NavOptionsLambda(3));
+                controller.m(new ReviewRoute(documentId), new NavOptionsLambda(3));
                 break;
             default:
                 // Any kind outside 0..2 lands here, including negative ones.
