@@ -9,7 +9,7 @@ public enum RenderQuality {
 
     public final float scale;
 
-    RenderQuality(float f3) {
-        this.scale = f3;
+    RenderQuality(float scale) {
+        this.scale = scale;
     }
 }

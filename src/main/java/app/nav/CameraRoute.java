@@ -21,8 +21,8 @@ public final class CameraRoute {
         }
     }
 
-    public CameraRoute(long j) {
-        this.documentId = j;
+    public CameraRoute(long documentId) {
+        this.documentId = documentId;
     }
 
     @Override

@@ -41,8 +41,8 @@ public final class ItemsContent implements Function4 {
     public final int kind;
     public final Object source;
 
-    public ItemsContent(int i, Object source) {
-        this.kind = i;
+    public ItemsContent(int kind, Object source) {
+        this.kind = kind;
         this.source = source;
     }
 

@@ -17,28 +17,28 @@ public final class PdfViewerRoute {
     public final long documentId;
 
     // pdfPath (bit 0) is required; documentId (bit 1) defaults to -1.
-    public PdfViewerRoute(int seen, long j, String str) {
+    public PdfViewerRoute(int seen, long documentId, String pdfPath) {
         // For example, seen = 2 (documentId only) stops here, seen = 1 gives documentId -1, and
         // seen = 3 keeps both values.
         if (1 != (seen & 1)) {
             a0_2.j(seen, 1, PdfViewerRouteSerializer.INSTANCE.c());
             throw null;
         }
-        this.pdfPath = str;
+        this.pdfPath = pdfPath;
         if ((seen & 2) == 0) {
             this.documentId = -1L;
         } else {
-            this.documentId = j;
+            this.documentId = documentId;
         }
     }
 
     /**
      * NavigateArgLambda builds this with documentId -1.
      */
-    public PdfViewerRoute(long j, String pdfPath) {
+    public PdfViewerRoute(long documentId, String pdfPath) {
         Intrinsics.checkNotNullParameter(pdfPath, "pdfPath");
         this.pdfPath = pdfPath;
-        this.documentId = j;
+        this.documentId = documentId;
     }
 
     @Override

@@ -13,17 +13,17 @@ public final class ReviewRoute {
     public final long documentId;
 
     // documentId is required; seen must have bit 0 set.
-    public ReviewRoute(long j, int seen) {
+    public ReviewRoute(long documentId, int seen) {
         // seen = 0 means documentId was absent from the input, and nothing is substituted for it.
         if (1 != (seen & 1)) {
             a0_2.j(seen, 1, ReviewRouteSerializer.INSTANCE.c());
             throw null;
         }
-        this.documentId = j;
+        this.documentId = documentId;
     }
 
-    public ReviewRoute(long j) {
-        this.documentId = j;
+    public ReviewRoute(long documentId) {
+        this.documentId = documentId;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class ReviewButtons implements n3.f_2 {
     public static final ReviewButtons CANCEL = new ReviewButtons(3);
     public final int $kind;
 
-    public ReviewButtons(int i) {
-        this.$kind = i;
+    public ReviewButtons(int kind) {
+        this.$kind = kind;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ReviewIconContent implements n3.e_2 {
     public static final ReviewIconContent DELETE_MESSAGE = new ReviewIconContent(2);
     public final int $kind;
 
-    public ReviewIconContent(int i) {
-        this.$kind = i;
+    public ReviewIconContent(int kind) {
+        this.$kind = kind;
     }
 
     @Override

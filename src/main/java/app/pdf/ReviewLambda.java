@@ -17,8 +17,8 @@ public final class ReviewLambda implements C3.g_2 {
     public final int $kind;
     public final Object $viewModel;
 
-    public ReviewLambda(int i, Object target) {
-        this.$kind = i;
+    public ReviewLambda(int kind, Object target) {
+        this.$kind = kind;
         this.$viewModel = target;
     }
 
