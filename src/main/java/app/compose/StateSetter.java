@@ -8,11 +8,11 @@ import s0.g0_2;
 
 public final class StateSetter implements g_2 {
     public final int variant;
-    public final g0_2 $state;
+    public final g0_2 state;
 
     public StateSetter(g0_2 state, int variant) {
         this.variant = variant;
-        this.$state = state;
+        this.state = state;
     }
 
     @Override
@@ -21,16 +21,16 @@ public final class StateSetter implements g_2 {
         // branch.
         switch (this.variant) {
             case 0:
-                this.$state.setValue(obj);
+                this.state.setValue(obj);
                 return Unit.INSTANCE;
             case 1:
-                this.$state.setValue(obj);
+                this.state.setValue(obj);
                 return Unit.INSTANCE;
             case 2:
-                this.$state.setValue(obj);
+                this.state.setValue(obj);
                 return Unit.INSTANCE;
             default:
-                this.$state.setValue(obj);
+                this.state.setValue(obj);
                 return Unit.INSTANCE;
         }
     }

@@ -10,18 +10,18 @@ import kotlin.jvm.internal.Intrinsics;
 import z3.t_2;
 
 public final class BitmapRotator extends g3.i implements n3.e_2 {
-    public final float $degrees;
-    public final Bitmap $source;
+    public final float degrees;
+    public final Bitmap source;
 
     public BitmapRotator(float degrees, Bitmap bitmap, e3.c_2 completion) {
         super(2, completion);
-        this.$degrees = degrees;
-        this.$source = bitmap;
+        this.degrees = degrees;
+        this.source = bitmap;
     }
 
     @Override
     public final e3.c_2 k(e3.c_2 completion, Object obj) {
-        return new BitmapRotator(this.$degrees, this.$source, completion);
+        return new BitmapRotator(this.degrees, this.source, completion);
     }
 
     @Override
@@ -32,8 +32,8 @@ public final class BitmapRotator extends g3.i implements n3.e_2 {
     @Override
     public final Object n(Object obj) {
         V0.c_2.O(obj);
-        float degrees = this.$degrees;
-        Bitmap bitmap = this.$source;
+        float degrees = this.degrees;
+        Bitmap bitmap = this.source;
         // Any multiple of 360, including 0 and -360, returns the same source object rather than a
         // copy.
         if (degrees % 360.0f == 0.0f) {
@@ -41,7 +41,7 @@ public final class BitmapRotator extends g3.i implements n3.e_2 {
         }
         Matrix matrix = new Matrix();
         matrix.postRotate(degrees);
-        Bitmap source = this.$source;
+        Bitmap source = this.source;
         // Filtering is on, and for angles that are not right angles the result grows to fit the
         // rotated bounds.
         Bitmap createBitmap = Bitmap.createBitmap(source, 0, 0, source.getWidth(), bitmap.getHeight(), matrix, true);

@@ -16,20 +16,20 @@ import z3.t_2;
 import kotlin.io.CloseableKt;
 
 public final class PdfExporter extends g3.i implements n3.e_2 {
-    public final ArrayList $imagePaths;
-    public final File $outputFile;
-    public final RenderQuality $quality;
+    public final ArrayList imagePaths;
+    public final File outputFile;
+    public final RenderQuality quality;
 
     public PdfExporter(ArrayList imagePaths, RenderQuality quality, File outputFile, e3.c_2 completion) {
         super(2, completion);
-        this.$imagePaths = imagePaths;
-        this.$quality = quality;
-        this.$outputFile = outputFile;
+        this.imagePaths = imagePaths;
+        this.quality = quality;
+        this.outputFile = outputFile;
     }
 
     @Override
     public final e3.c_2 k(e3.c_2 completion, Object obj) {
-        return new PdfExporter(this.$imagePaths, this.$quality, this.$outputFile, completion);
+        return new PdfExporter(this.imagePaths, this.quality, this.outputFile, completion);
     }
 
     @Override
@@ -44,14 +44,14 @@ public final class PdfExporter extends g3.i implements n3.e_2 {
         PdfDocument pdfDocument = new PdfDocument();
         try {
             int index = 0;
-            for (Object path : this.$imagePaths) {
+            for (Object path : this.imagePaths) {
                 // Page numbers start at 1 and advance even for files that fail to decode, so
                 // skipped images leave gaps.
                 int pageNumber = index + 1;
                 Bitmap decodeFile = BitmapFactory.decodeFile((String) path);
                 // Files that cannot be decoded are skipped without raising an error.
                 if (decodeFile != null) {
-                    float scale = this.$quality.scale;
+                    float scale = this.quality.scale;
                     // Page size equals pixel size times scale, so a 2000x1000 image at STANDARD
                     // gives a 1000x500 page.
                     int width = (int) (decodeFile.getWidth() * scale);
@@ -73,10 +73,10 @@ public final class PdfExporter extends g3.i implements n3.e_2 {
                 index = pageNumber;
             }
             // The outputFile is opened only after every page is finished.
-            FileOutputStream fileOutputStream = new FileOutputStream(this.$outputFile);
+            FileOutputStream fileOutputStream = new FileOutputStream(this.outputFile);
             try {
                 pdfDocument.writeTo(fileOutputStream);
-                result = this.$outputFile;
+                result = this.outputFile;
             } catch (Throwable th) {
                 CloseableKt.closeFinally(fileOutputStream, th);
                 throw th;

@@ -7,14 +7,14 @@ import p0.f1;
 import s0.V_2;
 
 public final class DeletePageContent implements n3.e_2 {
-    public final V_2 $errorState;
-    public final ReviewViewModel $viewModel;
-    public final long $pageId;
+    public final V_2 errorState;
+    public final ReviewViewModel viewModel;
+    public final long pageId;
 
     public DeletePageContent(ReviewViewModel reviewViewModel, long pageId, V_2 errorState) {
-        this.$viewModel = reviewViewModel;
-        this.$pageId = pageId;
-        this.$errorState = errorState;
+        this.viewModel = reviewViewModel;
+        this.pageId = pageId;
+        this.errorState = errorState;
     }
 
     @Override
@@ -25,10 +25,10 @@ public final class DeletePageContent implements n3.e_2 {
             $composer.Q(483107395);
             // Only the view model and page id decide recreation. A different errorState object
             // keeps the old action.
-            boolean invalid = $composer.h(this.$viewModel) | $composer.e(this.$pageId);
+            boolean invalid = $composer.h(this.viewModel) | $composer.e(this.pageId);
             Object remembered = $composer.G();
             if (invalid || remembered == s0.l_2.a) {
-                remembered = new DismissErrorAction(this.$viewModel, this.$pageId, this.$errorState);
+                remembered = new DismissErrorAction(this.viewModel, this.pageId, this.errorState);
                 $composer.a0(remembered);
             }
             n3.a_2 onClick = (n3.a_2) remembered;

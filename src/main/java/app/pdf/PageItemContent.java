@@ -14,18 +14,18 @@ import s0.V_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PageItemContent implements n3.h_2 {
-    public final ReviewViewModel $viewModel;
-    public final n3.c_2 $onPageAction;
-    public final V_2 $deleteState;
-    public final n3.f_2 $deleteContent;
-    public final V_2 $state;
+    public final ReviewViewModel viewModel;
+    public final n3.c_2 onPageAction;
+    public final V_2 deleteState;
+    public final n3.f_2 deleteContent;
+    public final V_2 state;
 
     public PageItemContent(ReviewViewModel reviewViewModel, n3.c_2 onPageAction, n3.f_2 deleteContent, V_2 state, V_2 deleteState) {
-        this.$deleteContent = deleteContent;
-        this.$viewModel = reviewViewModel;
-        this.$state = state;
-        this.$onPageAction = onPageAction;
-        this.$deleteState = deleteState;
+        this.deleteContent = deleteContent;
+        this.viewModel = reviewViewModel;
+        this.state = state;
+        this.onPageAction = onPageAction;
+        this.deleteState = deleteState;
     }
 
     @Override
@@ -40,13 +40,13 @@ public final class PageItemContent implements n3.h_2 {
         int pageNumber = index + 1;
         $composer.Q(2135502065);
         // | rather than || makes both h and f run for every input on every pass.
-        boolean contentChanged = $composer.h(page) | $composer.f(this.$deleteContent);
+        boolean contentChanged = $composer.h(page) | $composer.f(this.deleteContent);
         Object contentValue = $composer.G();
         P_2 FixedEffect = s0.l_2.a;
         // A new action is built only when an input changed or G() returned the s0.l_2.a sentinel.
         // Otherwise the stored value is reused.
         if (contentChanged || contentValue == FixedEffect) {
-            contentValue = new ReviewDocumentDialog(page, 9, this.$deleteContent);
+            contentValue = new ReviewDocumentDialog(page, 9, this.deleteContent);
             $composer.a0(contentValue);
         }
         n3.a_2 contentAction = (n3.a_2) contentValue;
@@ -55,7 +55,7 @@ public final class PageItemContent implements n3.h_2 {
         boolean pageChanged = $composer.h(page);
         Object stateValue = $composer.G();
         if (pageChanged || stateValue == FixedEffect) {
-            stateValue = new ReviewDocumentDialog(page, 10, this.$deleteState);
+            stateValue = new ReviewDocumentDialog(page, 10, this.deleteState);
             $composer.a0(stateValue);
         }
         n3.a_2 stateAction = (n3.a_2) stateValue;
@@ -63,14 +63,14 @@ public final class PageItemContent implements n3.h_2 {
         $composer.Q(2135511218);
         // This action depends on the view model, page, state and callback, so any of the four
         // changing rebuilds it.
-        boolean viewModelChanged = $composer.h(this.$viewModel) | $composer.h(page);
-        ReviewViewModel viewModel = this.$viewModel;
-        boolean stateChanged = viewModelChanged | $composer.f(this.$state);
-        n3.c_2 onPageAction = this.$onPageAction;
+        boolean viewModelChanged = $composer.h(this.viewModel) | $composer.h(page);
+        ReviewViewModel viewModel = this.viewModel;
+        boolean stateChanged = viewModelChanged | $composer.f(this.state);
+        n3.c_2 onPageAction = this.onPageAction;
         boolean anyChanged = stateChanged | $composer.f(onPageAction);
         Object actionValue = $composer.G();
         if (anyChanged || actionValue == FixedEffect) {
-            ReviewPageAction pageAction = new ReviewPageAction(viewModel, page, this.$state, onPageAction, 1);
+            ReviewPageAction pageAction = new ReviewPageAction(viewModel, page, this.state, onPageAction, 1);
             $composer.a0(pageAction);
             actionValue = pageAction;
         }

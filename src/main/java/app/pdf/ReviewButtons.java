@@ -9,16 +9,16 @@ import p0.V_2;
 import p0.v2_2;
 import kotlin.jvm.internal.Intrinsics;
 
-// $kind selects which button content is drawn.
+// kind selects which button content is drawn.
 public final class ReviewButtons implements n3.f_2 {
     public static final ReviewButtons ADD_PAGE = new ReviewButtons(0);
     public static final ReviewButtons SAVE = new ReviewButtons(1);
     public static final ReviewButtons DELETE = new ReviewButtons(2);
     public static final ReviewButtons CANCEL = new ReviewButtons(3);
-    public final int $kind;
+    public final int kind;
 
     public ReviewButtons(int kind) {
-        this.$kind = kind;
+        this.kind = kind;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ReviewButtons implements n3.f_2 {
         String str;
         int changedFlags = ((Number) changed).intValue();
         // Kinds 0 to 3 match the static instances. Any value outside 0 to 2 draws Cancel.
-        switch (this.$kind) {
+        switch (this.kind) {
             case 0:
                 X_2 $this$OutlinedButton = (X_2) scope;
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");

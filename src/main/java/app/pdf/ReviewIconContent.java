@@ -5,22 +5,22 @@ import kotlin.Unit;
 import p0.E0_2;
 import p0.v2_2;
 
-// $kind selects which content is drawn.
+// kind selects which content is drawn.
 public final class ReviewIconContent implements n3.e_2 {
     public static final ReviewIconContent BACK = new ReviewIconContent(0);
     public static final ReviewIconContent DELETE_DIALOG = new ReviewIconContent(1);
     public static final ReviewIconContent DELETE_MESSAGE = new ReviewIconContent(2);
-    public final int $kind;
+    public final int kind;
 
     public ReviewIconContent(int kind) {
-        this.$kind = kind;
+        this.kind = kind;
     }
 
     @Override
     public final Object i(Object composer, Object changed) {
         int changedFlags = ((Number) changed).intValue();
         // Kinds 0 to 2 match the static instances. Any other value draws the delete message.
-        switch (this.$kind) {
+        switch (this.kind) {
             case 0:
                 s0.p_2 backComposer = (s0.p_2) composer;
                 // Draws unless the low two flag bits equal 2 and x() returns true. In that case
