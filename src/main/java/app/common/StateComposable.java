@@ -16,12 +16,12 @@ public final class StateComposable implements n3.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
-        s0.p_2 $composer = (s0.p_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && $composer.x()) {
-            $composer.L();
+    public final Object i(Object composerArg, Object changed) {
+        s0.p_2 composer = (s0.p_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
         } else {
-            p0.v2_2.b(((HomeUiState) this.uiState.getValue()).selectedIds.size() + " selected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            p0.v2_2.b(((HomeUiState) this.uiState.getValue()).selectedIds.size() + " selected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -17,33 +17,33 @@ public class ActionButtonsContent implements n3.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object i(Object composerArg, Object changed) {
         Unit unit;
         int index = ((Number) changed).intValue();
         switch (this.kind) {
             case 0:
-                s0.p_2 $composer = (s0.p_2) composer;
-                if ((index & 3) == 2 && $composer.x()) {
-                    $composer.L();
+                s0.p_2 composer = (s0.p_2) composerArg;
+                if ((index & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
-                    $composer.Q(-2015096809);
+                    composer.Q(-2015096809);
                     Object obj$iv$iv = this.viewModel;
-                    boolean changedInstance$iv$iv = $composer.h(obj$iv$iv);
-                    Object value$iv = $composer.G();
+                    boolean changedInstance$iv$iv = composer.h(obj$iv$iv);
+                    Object value$iv = composer.G();
                     // A handler is built only when the view model changed or nothing is stored
                     // yet. Otherwise the stored one is reused.
                     if (changedInstance$iv$iv || value$iv == s0.l_2.a) {
                         value$iv = new ScreenActions(this.viewModel, 3);
-                        $composer.a0(value$iv);
+                        composer.a0(value$iv);
                     }
-                    $composer.p(false);
+                    composer.p(false);
                     // deleteActionLambda wraps the kind-3 "Cancel" label, not a delete label.
-                    f1.j((n3.a_2) value$iv, null, false, null, null, null, null, null, null, UiSingletons.deleteActionLambda, $composer, 805306368, 510);
+                    f1.j((n3.a_2) value$iv, null, false, null, null, null, null, null, null, UiSingletons.deleteActionLambda, composer, 805306368, 510);
                 }
                 unit = Unit.INSTANCE;
                 break;
             case 1:
-                s0.p_2 $composer2 = (s0.p_2) composer;
+                s0.p_2 $composer2 = (s0.p_2) composerArg;
                 if ((index & 3) == 2 && $composer2.x()) {
                     $composer2.L();
                 } else {
@@ -63,7 +63,7 @@ public class ActionButtonsContent implements n3.e_2 {
                 unit = Unit.INSTANCE;
                 break;
             case 2:
-                s0.p_2 $composer3 = (s0.p_2) composer;
+                s0.p_2 $composer3 = (s0.p_2) composerArg;
                 if ((index & 3) == 2 && $composer3.x()) {
                     $composer3.L();
                 } else {
@@ -83,7 +83,7 @@ public class ActionButtonsContent implements n3.e_2 {
                 unit = Unit.INSTANCE;
                 break;
             default:
-                s0.p_2 $composer4 = (s0.p_2) composer;
+                s0.p_2 $composer4 = (s0.p_2) composerArg;
                 if ((index & 3) == 2 && $composer4.x()) {
                     $composer4.L();
                 } else {

@@ -23,14 +23,14 @@ public final class DefaultActions implements n3.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
-        s0.p_2 $composer = (s0.p_2) composer;
+    public final Object g(Object scope, Object composerArg, Object changed) {
+        s0.p_2 composer = (s0.p_2) composerArg;
         LibraryViewModel vm = this.viewModel;
-        p0.f1.g(new StateAction(vm, 0, this.searchVisibleState), null, false, null, null, UiSingletons.searchIconLambda, $composer, 196608, 30);
-        p0.f1.g(new StateAction(vm, 0, this.sortMenuState), null, false, null, null, UiSingletons.sortLabelLambda, $composer, 196608, 30);
+        p0.f1.g(new StateAction(vm, 0, this.searchVisibleState), null, false, null, null, UiSingletons.searchIconLambda, composer, 196608, 30);
+        p0.f1.g(new StateAction(vm, 0, this.sortMenuState), null, false, null, null, UiSingletons.sortLabelLambda, composer, 196608, 30);
         DropdownMenus.dropdownMenu(((Boolean) this.sortMenuState.getValue()).booleanValue(), new StateAction(vm, 1, this.sortMenuState), null,
-                A0.i.b(-1880434567, new EditorBarContent(vm, this.sortMenuState, this.uiState), $composer), $composer, 0);
-        p0.f1.g(new ScreenActions(vm, 6), null, false, null, null, UiSingletons.selectAllLambda, $composer, 196608, 30);
+                A0.i.b(-1880434567, new EditorBarContent(vm, this.sortMenuState, this.uiState), composer), composer, 0);
+        p0.f1.g(new ScreenActions(vm, 6), null, false, null, null, UiSingletons.selectAllLambda, composer, 196608, 30);
         return Unit.INSTANCE;
     }
 }

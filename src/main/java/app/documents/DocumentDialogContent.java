@@ -25,34 +25,34 @@ public class DocumentDialogContent implements n3.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object i(Object composerArg, Object changed) {
         Unit unit;
         int index = ((Number) changed).intValue();
         switch (this.kind) {
             case 0:
-                s0.p_2 $composer = (s0.p_2) composer;
-                if ((index & 3) == 2 && $composer.x()) {
-                    $composer.L();
+                s0.p_2 composer = (s0.p_2) composerArg;
+                if ((index & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
-                    $composer.Q(-2015104841);
+                    composer.Q(-2015104841);
                     Object obj$iv$iv = this.viewModel;
-                    boolean changedInstance$iv$iv = $composer.h(obj$iv$iv);
-                    Object value$iv = $composer.G();
+                    boolean changedInstance$iv$iv = composer.h(obj$iv$iv);
+                    Object value$iv = composer.G();
                     // A handler is built only when h reports a changed view model or G returns the
                     // s0.l_2.a marker. Otherwise the stored instance is passed on unchanged.
                     if (changedInstance$iv$iv || value$iv == s0.l_2.a) {
                         // ScreenActions kind 2 commits the rename. It checks the name's length
                         // again, so the enabled flag below is not the only guard.
                         value$iv = new ScreenActions(this.viewModel, 2);
-                        $composer.a0(value$iv);
+                        composer.a0(value$iv);
                     }
-                    $composer.p(false);
-                    f1.j((n3.a_2) value$iv, null, !StringsKt.isBlank(((HomeUiState) this.uiState.getValue()).renameText), null, null, null, null, null, null, UiSingletons.renameLabelLambda, $composer, 805306368, 506);
+                    composer.p(false);
+                    f1.j((n3.a_2) value$iv, null, !StringsKt.isBlank(((HomeUiState) this.uiState.getValue()).renameText), null, null, null, null, null, null, UiSingletons.renameLabelLambda, composer, 805306368, 506);
                 }
                 unit = Unit.INSTANCE;
                 break;
             case 1:
-                s0.p_2 $composer2 = (s0.p_2) composer;
+                s0.p_2 $composer2 = (s0.p_2) composerArg;
                 if ((index & 3) == 2 && $composer2.x()) {
                     $composer2.L();
                 } else {
@@ -71,7 +71,7 @@ public class DocumentDialogContent implements n3.e_2 {
                 unit = Unit.INSTANCE;
                 break;
             default:
-                s0.p_2 $composer3 = (s0.p_2) composer;
+                s0.p_2 $composer3 = (s0.p_2) composerArg;
                 if ((index & 3) == 2 && $composer3.x()) {
                     $composer3.L();
                 } else {

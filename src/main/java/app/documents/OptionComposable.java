@@ -17,12 +17,12 @@ public final class OptionComposable implements n3.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
-        s0.p_2 $composer = (s0.p_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && $composer.x()) {
-            $composer.L();
+    public final Object i(Object composerArg, Object changed) {
+        s0.p_2 composer = (s0.p_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
         } else if (((HomeUiState) this.uiState.getValue()).sortOption == this.option) {
-            p0.E0_2.a(C.g_2.f0(2131165283, $composer), "Selected", null, 0L, $composer, 48, 12);
+            p0.E0_2.a(C.g_2.f0(2131165283, composer), "Selected", null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

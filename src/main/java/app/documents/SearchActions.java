@@ -17,10 +17,10 @@ public final class SearchActions implements n3.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
-        s0.p_2 $composer = (s0.p_2) composer;
+    public final Object g(Object scope, Object composerArg, Object changed) {
+        s0.p_2 composer = (s0.p_2) composerArg;
         if (!StringsKt.isBlank(((HomeUiState) this.uiState.getValue()).searchQuery)) {
-            p0.f1.g(new ScreenActions(this.viewModel, 7), null, false, null, null, UiSingletons.clearSearchLambda, $composer, 196608, 30);
+            p0.f1.g(new ScreenActions(this.viewModel, 7), null, false, null, null, UiSingletons.clearSearchLambda, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

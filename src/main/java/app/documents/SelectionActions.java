@@ -35,13 +35,13 @@ public final class SelectionActions implements n3.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
-        s0.p_2 $composer = (s0.p_2) composer;
+    public final Object g(Object scope, Object composerArg, Object changed) {
+        s0.p_2 composer = (s0.p_2) composerArg;
         LibraryViewModel vm = this.viewModel;
         HomeUiState state = (HomeUiState) this.uiState.getValue();
         V_2 menu = this.tagMenuState;
-        p0.f1.g(new ScreenActions(vm, 5), null, state.selectedIds.size() == 1, null, null, A0.i.b(-1512403375, ToolbarActionContent.RENAME, $composer), $composer, 196608, 26);
-        p0.f1.g(new StateAction(vm, 0, menu), null, false, null, null, UiSingletons.tagLabelLambda, $composer, 196608, 30);
+        p0.f1.g(new ScreenActions(vm, 5), null, state.selectedIds.size() == 1, null, null, A0.i.b(-1512403375, ToolbarActionContent.RENAME, composer), composer, 196608, 26);
+        p0.f1.g(new StateAction(vm, 0, menu), null, false, null, null, UiSingletons.tagLabelLambda, composer, 196608, 30);
         DropdownMenus.dropdownMenu(((Boolean) menu.getValue()).booleanValue(), new StateAction(vm, 1, menu), null, A0.i.b(-1030276154, (n3.f_2) (column, c, ch) -> {
             for (TagInfo tag : state.allTags) {
                 p0.l_2.b(A0.i.b(-847774515, new TagChipLabel(tag, 1), c), new CaptureAction(vm, tag, menu, 1), null, null, null, false, null, null, null, c, 0, 500);
@@ -52,7 +52,7 @@ public final class SelectionActions implements n3.f_2 {
                 return Unit.INSTANCE;
             }, null, null, null, false, null, null, null, c, 6, 500);
             return Unit.INSTANCE;
-        }, $composer), $composer, 0);
+        }, composer), composer, 0);
         ArrayList<File> pdfs = new ArrayList<>();
         for (app.data.Document doc : state.documents) {
             if (doc.path != null && state.selectedIds.contains(doc.id)) {
@@ -69,11 +69,11 @@ public final class SelectionActions implements n3.f_2 {
             send.setType("application/pdf").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             this.context.startActivity(Intent.createChooser(send, null));
             return Unit.INSTANCE;
-        }, null, !pdfs.isEmpty(), null, null, A0.i.b(-1512398611, ToolbarActionContent.SHARE, $composer), $composer, 196608, 26);
+        }, null, !pdfs.isEmpty(), null, null, A0.i.b(-1512398611, ToolbarActionContent.SHARE, composer), composer, 196608, 26);
         p0.f1.g(() -> {
             vm.showDeleteConfirmationState.k(null, Boolean.TRUE);
             return Unit.INSTANCE;
-        }, null, false, null, null, UiSingletons.deleteLabelLambda, $composer, 196608, 30);
+        }, null, false, null, null, UiSingletons.deleteLabelLambda, composer, 196608, 30);
         return Unit.INSTANCE;
     }
 }

@@ -19,24 +19,24 @@ public final class DeletePageContent implements n3.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        s0.p_2 $composer = (s0.p_2) composerArg;
+        s0.p_2 composer = (s0.p_2) composerArg;
         int $changed1 = ((Number) changedArg).intValue();
-        if (($changed1 & 3) != 2 || !$composer.x()) {
-            $composer.Q(483107395);
+        if (($changed1 & 3) != 2 || !composer.x()) {
+            composer.Q(483107395);
             // Only the view model and page id decide recreation. A different errorState object
             // keeps the old action.
-            boolean invalid = $composer.h(this.viewModel) | $composer.e(this.pageId);
-            Object remembered = $composer.G();
+            boolean invalid = composer.h(this.viewModel) | composer.e(this.pageId);
+            Object remembered = composer.G();
             if (invalid || remembered == s0.l_2.a) {
                 remembered = new DismissErrorAction(this.viewModel, this.pageId, this.errorState);
-                $composer.a0(remembered);
+                composer.a0(remembered);
             }
             n3.a_2 onClick = (n3.a_2) remembered;
-            $composer.p(false);
+            composer.p(false);
             // deleteButtonStyle supplies the "Delete" label for this button.
-            f1.j(onClick, null, false, null, null, null, null, null, null, ReviewComposables.deleteButtonStyle, $composer, 805306368, 510);
+            f1.j(onClick, null, false, null, null, null, null, null, null, ReviewComposables.deleteButtonStyle, composer, 805306368, 510);
         } else {
-            $composer.L();
+            composer.L();
         }
         return Unit.INSTANCE;
     }

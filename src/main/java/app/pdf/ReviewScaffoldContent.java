@@ -27,18 +27,18 @@ public final class ReviewScaffoldContent implements n3.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        s0.p_2 $composer = (s0.p_2) composerArg;
+        s0.p_2 composer = (s0.p_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
         // Draws unless the low two flag bits equal 2 and x() returns true, in which case L() runs
         // instead.
-        if (($changed & 3) != 2 || !$composer.x()) {
+        if (($changed & 3) != 2 || !composer.x()) {
             // A new ReviewColumnContent is built on every drawing pass, with all five captured
             // values passed through unchanged.
             v_2.a(null, 0L, 0L, 0.0f, null, null, A0.i.b(-2012991897,
                     new ReviewColumnContent(this.uiState, this.onAction, this.viewModel, this.context, this.onClose),
-                    $composer), $composer, 1572864);
+                    composer), composer, 1572864);
         } else {
-            $composer.L();
+            composer.L();
         }
         return Unit.INSTANCE;
     }
