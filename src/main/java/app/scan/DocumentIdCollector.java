@@ -24,10 +24,10 @@ public final class DocumentIdCollector extends SuspendLambda implements TwoArgAc
     public final Function1 onDocumentId;
     public final ScanViewModel viewModel;
 
-    public DocumentIdCollector(CameraUiState cameraUiState, Function1 oneArgAction, ScanViewModel scanViewModel, Continuation continuation) {
+    public DocumentIdCollector(CameraUiState cameraUiState, Function1 onDocumentId, ScanViewModel scanViewModel, Continuation continuation) {
         super(2, continuation);
         this.uiState = cameraUiState;
-        this.onDocumentId = oneArgAction;
+        this.onDocumentId = onDocumentId;
         this.viewModel = scanViewModel;
     }
 

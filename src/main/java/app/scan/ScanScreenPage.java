@@ -20,11 +20,11 @@ public final class ScanScreenPage implements TwoArgAction {
     public final NoArgAction onBack;
     public final MutableState state;
 
-    public ScanScreenPage(ScanViewModel scanViewModel, Function1 oneArgAction, NoArgAction noArgAction, MutableState mutableState) {
+    public ScanScreenPage(ScanViewModel scanViewModel, Function1 onCapture, NoArgAction onBack, MutableState state) {
         this.viewModel = scanViewModel;
-        this.onCapture = oneArgAction;
-        this.onBack = noArgAction;
-        this.state = mutableState;
+        this.onCapture = onCapture;
+        this.onBack = onBack;
+        this.state = state;
     }
 
     @Override // functions.TwoArgAction
