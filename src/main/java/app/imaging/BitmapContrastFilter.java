@@ -43,8 +43,6 @@ public final class BitmapContrastFilter extends g3.i implements n3.e_2 {
         Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(createBitmap);
         Paint paint = new Paint();
-        float brightness = this.brightness;
-        float contrast = this.contrast;
         float channelMax = 255;
         // Offset added to each colour channel on the 0-255 scale: brightness 0 with contrast 1
         // gives 0, and with contrast 0.5 gives 63.75.

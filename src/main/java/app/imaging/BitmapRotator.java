@@ -32,7 +32,6 @@ public final class BitmapRotator extends g3.i implements n3.e_2 {
     @Override
     public final Object n(Object obj) {
         V0.c_2.O(obj);
-        float degrees = this.degrees;
         Bitmap bitmap = this.source;
         // Any multiple of 360, including 0 and -360, returns the same source object rather than a
         // copy.
